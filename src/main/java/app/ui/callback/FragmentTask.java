@@ -1,0 +1,32 @@
+package app.ui.callback;
+
+import com.lanroto.reversi.ui.fragment.game.AbsGameFragment;
+
+public final class FragmentTask extends f.b_2 {
+    public final int kind;
+    public final AbsGameFragment fragment;
+
+    public FragmentTask(AbsGameFragment fragment, int kind) {
+        super(6);
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    /**
+     * Kind 0 disables board touch before onGameEnded runs. Any other kind resets the board.
+     */
+    @Override
+    public final void g() {
+        int kind = this.kind;
+        AbsGameFragment fragment = this.fragment;
+        switch (kind) {
+            case 0:
+                fragment.setBoardTouchEnabled(false);
+                fragment.onGameEnded();
+                return;
+            default:
+                fragment.resetBoard();
+                return;
+        }
+    }
+}

@@ -1,0 +1,169 @@
+package com.lanroto.reversi.ui.fragment.game;
+
+import services.AppServices;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import com.lanroto.reversi.R;
+import com.lanroto.reversi.ui.activity.AbsHomeActivity;
+import com.lanroto.reversi.ui.fragment.menu.AbsMenuFragment;
+import base.BaseFragment;
+import board.BoardCallback;
+import compat.ContextHelper;
+import home.HomeNavigator;
+import multiplayer.MultiGameFragment;
+
+import java.util.ArrayList;
+
+import storage.ObjectStore;
+
+import model.AiPlayer;
+import model.Board;
+import model.BoardPosition;
+import model.Disc;
+import model.HumanPlayer;
+import model.Player;
+import model.SavedGame;
+
+/**
+ * One-shot layout listener. Action 0 expects a SingleGameFragment, 1 a MultiGameFragment, and any
+ * other value an AbsMenuFragment; a wrong target type throws ClassCastException.
+ */
+public final class FragmentLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+
+	public final int action;
+
+	public final View view;
+	public final BaseFragment target;
+
+	public FragmentLayoutListener(final BaseFragment target, final View view,
+			final int action) {
+		super();
+
+		this.action = action;
+
+		this.target = target;
+		this.view = view;
+	}
+
+	@Override
+	public void onGlobalLayout() {
+		switch (action) {
+		case 0: {
+			// Each branch unregisters first, so the restore or reset runs only after the first
+			// layout and not on every later one.
+			view.getViewTreeObserver().removeGlobalOnLayoutListener(this);
+
+			final SingleGameFragment singleTarget = (SingleGameFragment) target;
+
+			final int defaultMode = SingleGameFragment.DEFAULT_MODE;
+
+			final ObjectStore preferences = (ObjectStore) AppServices.instance.storage;
+
+			// Null when nothing is saved; the game then starts fresh with player one to move.
+			final SavedGame savedState = preferences
+					.get("GAME_STATE", SavedGame.class, null);
+
+			final HumanPlayer playerOne = new HumanPlayer((byte) 1, ContextHelper.getColor(
+					singleTarget.r(), R.color.white));
+			final Player playerTwo = new AiPlayer((Board) singleTarget.gameState.d,
+					singleTarget.level.depth, ContextHelper.getColor(singleTarget.r(),
+							R.color.black));
+
+			if (savedState != null) {
+				playerOne.score = savedState.playerOneScore;
+				playerTwo.score = savedState.playerTwoScore;
+				final Player currentPlayer = savedState.playerOneTurn ? playerOne
+						: playerTwo;
+
+				singleTarget.restoreState(playerOne, playerTwo,
+						currentPlayer);
+
+				final byte[][] board = savedState.board;
+
+				if (board != null) {
+					final android.support.v4.media.b_2 controller = singleTarget.gameState;
+					final ArrayList<Disc> discs = new ArrayList<>();
+
+					// rows are restored from the last one up, cells left to right
+					for (int row = board.length - 1; row >= 0; row--) {
+						for (int column = 0; column < board[row].length; column++) {
+							final byte cell = board[row][column];
+							// Zero marks an empty cell; only non-zero cells get written and turned
+							// into discs.
+							if (cell != 0) {
+								final Board gameBoard = (Board) controller.d;
+								// Writes go under the board's monitor so they are serialised with
+								// any other code locking the same board.
+								synchronized (gameBoard) {
+									gameBoard.cells[row][column] = cell;
+								}
+
+								Player owner = (Player) controller.a;
+								// A cell is drawn in the colour of the player in field a only when
+								// its value matches that player's id; otherwise, or when a is
+								// null, it uses the player in b.
+								if (owner == null || owner.id != cell) {
+									owner = (Player) controller.b;
+								}
+								discs.add(new Disc(new BoardPosition(column, row),
+										owner.color));
+							}
+						}
+					}
+
+					// With no callback set, the board cells are still written but no discs are
+					// reported.
+					final BoardCallback callback = (BoardCallback) controller.f;
+					if (callback != null) {
+						callback.onDiscsRestored(discs);
+					}
+				}
+				else {
+					// A saved state without a board keeps its scores and turn but resets the board
+					// view.
+					singleTarget.mBoardView.reset();
+				}
+			}
+			else {
+				singleTarget.restoreState(playerOne, playerTwo,
+						playerOne);
+				singleTarget.mBoardView.reset();
+			}
+
+			final AbsGameFragment gameTarget = singleTarget;
+			final HomeNavigator navigator = gameTarget.homeNavigator;
+			if (navigator != null) {
+				((AbsHomeActivity) navigator).adjustBubbleToFragment(gameTarget);
+			}
+			return;
+		}
+		case 1: {
+			view.getViewTreeObserver().removeGlobalOnLayoutListener(this);
+
+			final MultiGameFragment multiTarget = (MultiGameFragment) target;
+			MultiGameFragment.getBoardView(multiTarget).reset();
+
+			final HomeNavigator navigator = multiTarget.homeNavigator;
+			if (navigator != null) {
+				((AbsHomeActivity) navigator).adjustBubbleToFragment(multiTarget);
+			}
+
+			return;
+		}
+		// Action 2, which is the value the menu fragment uses, lands here.
+		default: {
+			view.getViewTreeObserver().removeGlobalOnLayoutListener(this);
+
+			final AbsMenuFragment menuTarget = (AbsMenuFragment) target;
+			final HomeNavigator navigator = menuTarget.homeActivity;
+			if (navigator != null) {
+				((AbsHomeActivity) navigator).adjustBubbleToFragment(menuTarget);
+			}
+
+			return;
+		}
+		}
+	}
+}
