@@ -95,10 +95,10 @@ public final class Helper implements w2.b_2 , c4.l_2, AdController {
                         this.message = "";
                         return;
                     }
-                    this.message = new o.b_2();
+                    this.message = new androidx.collection.ArrayMap();
                     this.status = new SparseArray();
-                    this.data = new o.e_2();
-                    this.extra = new o.b_2();
+                    this.data = new androidx.collection.LongSparseArray();
+                    this.extra = new androidx.collection.ArrayMap();
                     return;
                 }
                 return;
@@ -117,7 +117,7 @@ public final class Helper implements w2.b_2 , c4.l_2, AdController {
         this.extra = bytes;
     }
 
-    public Helper(r4.t_2 owner, c4.i_2 listenerHolder, w4.e_2 options) {
+    public Helper(r4.t_2 owner, callbacks.CallbackDispatcher listenerHolder, w4.e_2 options) {
         this.status = owner;
         this.message = "com.lanroto.reversi";
         this.data = listenerHolder;
@@ -208,10 +208,10 @@ public final class Helper implements w2.b_2 , c4.l_2, AdController {
         b5.j_2 completionSource = (b5.j_2) result;
         r4.s_2 resultCallback = new r4.s_2(completionSource);
         String serviceId = (String) this.message;
-        c4.i_2 listenerHolder = (c4.i_2) this.data;
+        callbacks.CallbackDispatcher listenerHolder = (callbacks.CallbackDispatcher) this.data;
         w4.e_2 options = (w4.e_2) this.extra;
         connectionsClient.getClass();
-        r4.k_2 listener = new r4.k_2(listenerHolder);
+        nearby.connection.DiscoveryListenerStub listener = new nearby.connection.DiscoveryListenerStub(listenerHolder);
         // The listener is recorded on the client before the request is sent.
         connectionsClient.B.add(listener);
         ja service = (r4.e0_2) connectionsClient.q();
@@ -270,7 +270,7 @@ public final class Helper implements w2.b_2 , c4.l_2, AdController {
         this.data = context;
     }
 
-    public Helper(androidx.fragment.app.u_2 activity) {
+    public Helper(androidx.fragment.app.FragmentActivity activity) {
         this.extra = null;
         this.status = activity;
         this.message = activity.getString(R.string.admob_interstitial_id);

@@ -5,9 +5,10 @@ import android.os.Parcel;
 import com.google.android.gms.common.api.Status;
 
 import callbacks.CallbackDispatcher;
-import checks.Preconditions;
-import collection.ArraySet;
+import androidx.core.util.Preconditions;
+import androidx.collection.ArraySet;
 import binder.BinderStub;
+import reader.ParcelReader;
 
 /**
  * BinderStub for client to communicate with remote nearby services for connection lifecycle

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.measurement.n4_2;
 
-import parcelable.ParcelableBase;
+import parcel.AbstractSafeParcelable;
 import parcel.creators.ParcelCreator;
 import settings.ConnectionSettings;
 
@@ -15,7 +15,7 @@ import java.util.Arrays;
  * Parcelable describing one connection request to an endpoint. All six fields take part in equals
  * and hashCode.
  */
-public final class ConnectionParams extends ParcelableBase {
+public final class ConnectionParams extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ConnectionParams> CREATOR = new ParcelCreator(4);
     public final String endpointId;
     public final int strategy;

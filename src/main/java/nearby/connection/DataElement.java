@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.measurement.n4_2;
 
-import parcelable.ParcelableBase;
+import parcel.AbstractSafeParcelable;
 import parcel.creators.ParcelCreator;
 
 import java.util.Arrays;
@@ -14,7 +14,7 @@ import java.util.Locale;
 /**
  * Parcelable wrapping one int. Equality depends on value alone.
  */
-public final class DataElement extends ParcelableBase {
+public final class DataElement extends AbstractSafeParcelable {
     public static final Parcelable.Creator<DataElement> CREATOR = new ParcelCreator(25);
     public final int value;
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.measurement.n4_2;
 
-import parcelable.ParcelableBase;
+import parcel.AbstractSafeParcelable;
 import parcel.creators.ParcelCreator;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.Locale;
  * Parcelable bundle of per-device fields. Equality compares all nine fields, with the byte array
  * compared by content.
  */
-public final class DataElementCollection extends ParcelableBase {
+public final class DataElementCollection extends AbstractSafeParcelable {
     public static final Parcelable.Creator<DataElementCollection> CREATOR = new ParcelCreator(24);
     public final CastId castId;
     public final List wifiLanConnectivityInfoList;

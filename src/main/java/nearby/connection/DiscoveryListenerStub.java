@@ -3,9 +3,10 @@ package nearby.connection;
 import android.os.Parcel;
 
 import callbacks.CallbackDispatcher;
-import checks.Preconditions;
-import collection.ArraySet;
+import androidx.core.util.Preconditions;
+import androidx.collection.ArraySet;
 import binder.BinderStub;
+import reader.ParcelReader;
 
 public final class DiscoveryListenerStub extends BinderStub implements DiscoveryListener {
     public static final int DEFAULT_FLAGS;
@@ -78,7 +79,7 @@ public final class DiscoveryListenerStub extends BinderStub implements Discovery
     }
 
     public final synchronized void onEndpointLost(EndpointResult endpointResult) {
-        this.discoveredServiceIds.remove(endpointResult.label);
+        this.discoveredServiceIds.remove(endpointResult.endpointId);
         this.listener.post(new ParcelEventNotifier(endpointResult, 5));
     }
 }

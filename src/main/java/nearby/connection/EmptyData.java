@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.measurement.n4_2;
 
-import parcelable.ParcelableBase;
+import parcel.AbstractSafeParcelable;
 import parcel.creators.ParcelCreator;
 
 /**
  * Carries no fields, so every instance equals every other and hashCode must return one constant.
  */
-public final class EmptyData extends ParcelableBase {
+public final class EmptyData extends AbstractSafeParcelable {
     public static final Parcelable.Creator<EmptyData> CREATOR = new ParcelCreator(22);
 
     @Override

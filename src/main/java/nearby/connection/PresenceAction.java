@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.measurement.n4_2;
 
-import parcelable.ParcelableBase;
+import parcel.AbstractSafeParcelable;
 import parcel.creators.ParcelCreator;
 
 import java.util.Arrays;
@@ -13,7 +13,7 @@ import java.util.Arrays;
 /**
  * Parcelable wrapping one int action. equals and hashCode depend on action alone.
  */
-public final class PresenceAction extends ParcelableBase {
+public final class PresenceAction extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PresenceAction> CREATOR = new ParcelCreator(26);
     public final int action;
 

@@ -4,7 +4,7 @@ import android.animation.Animator;
 
 public final class AnimatorCallbackAdapter implements Animator.AnimatorListener {
 
-    public final f.b_2 listener;
+    public final e8.a_2 listener;
 
     /**
      * One listener per adapter; its e and f run at end and start.

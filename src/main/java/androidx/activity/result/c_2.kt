@@ -46,6 +46,8 @@ import com.google.android.gms.internal.ads.qa0
 import com.google.android.gms.internal.measurement.n4_2
 import compat.Accessor
 import concurrent.OrderedExecutor
+import connection.FileParcel
+import connection.PayloadParcel
 import content.ContentInfoSource
 import contract.ResultContract
 import crash.CommonUtils
@@ -61,18 +63,16 @@ import handlers.ResultHandler
 import keys.ExtrasKeys
 import listeners.CallbackListener
 import logging.AdLogger
-import nearby.AbsentValue
 import nearby.ConnectionsService
-import nearby.LargeBytes
 import nearby.ListenerStub
 import nearby.NearbyClientImpl
-import nearby.OptionalValue
 import nearby.ParcelSupport
-import nearby.PayloadParcel
-import nearby.PresentValue
 import nearby.ResultHolder
 import nearby.ResultStub
-import nearby.StreamCopyTask
+import nearby.connection.Optional
+import nearby.connection.OptionalAbsent
+import nearby.connection.OptionalPresent
+import nearby.connection.PayloadTask
 import options.Options
 import payloads.OutgoingPayload
 import prefs.PrefAccessor
@@ -441,7 +441,7 @@ class c_2 : ContentInfoSource, Accessor, OpenHelperFactory, TaskRunner, ResultCa
                             try {
                                 // createPipe returns read end [0] and write end [1]. The read ends
                                 // go to the service inside the parcel, and the write ends stay
-                                // here to be fed by StreamCopyTask.
+                                // here to be fed by PayloadTask.
                                 descriptors = ParcelFileDescriptor.createPipe()
                                 descriptors1 = ParcelFileDescriptor.createPipe()
                             } catch (e: IOException) {
@@ -465,7 +465,7 @@ class c_2 : ContentInfoSource, Accessor, OpenHelperFactory, TaskRunner, ResultCa
                             outgoing.offset = 0L
                             outgoing.lastOffset = 0L
                             val pipeEnds = Pair.create(descriptors[1], descriptors1[1])
-                            pair = Pair.create(outgoing, PresentValue(Objects.requireNonNull(pipeEnds)))
+                            pair = Pair.create(outgoing, OptionalPresent(Objects.requireNonNull(pipeEnds)))
                         } else {
                             val fileHolder = payload.file
                                 ?: throw NullPointerException("File cannot be null for Payload.Type.FILE")
@@ -482,7 +482,7 @@ class c_2 : ContentInfoSource, Accessor, OpenHelperFactory, TaskRunner, ResultCa
                             outgoing.lastOffset = 0L
                             outgoing.attachment = null
                             outgoing.extra = null
-                            pair = Pair.create(outgoing, AbsentValue.INSTANCE)
+                            pair = Pair.create(outgoing, OptionalAbsent.INSTANCE)
                         }
                     } else {
                         val outgoing = PayloadParcel()
@@ -493,14 +493,14 @@ class c_2 : ContentInfoSource, Accessor, OpenHelperFactory, TaskRunner, ResultCa
                         // 40,000.
                         if (bytes != null && bytes.size > 32768) {
                             // Oversized byte payloads go separately; only the first 32768 bytes stay inline.
-                            val largeBytes = LargeBytes()
+                            val largeBytes = FileParcel()
                             largeBytes.bytes = bytes
                             outgoing.largeBytes = largeBytes
                             outgoing.bytes = Arrays.copyOf(bytes, 32768)
                         } else {
                             outgoing.bytes = bytes
                         }
-                        pair = Pair.create(outgoing, AbsentValue.INSTANCE)
+                        pair = Pair.create(outgoing, OptionalAbsent.INSTANCE)
                     }
                 } catch (e: IOException) {
                     Log.w("NearbyConnectionsClient", "Failed to create a Parcelable Payload.", e)
@@ -523,9 +523,9 @@ class c_2 : ContentInfoSource, Accessor, OpenHelperFactory, TaskRunner, ResultCa
                 n4_2.s0(header, data)
                 service.L3(2008, data)
                 // Only streaming payloads carry a present value (the pipe write ends). Bytes and
-                // files use AbsentValue and need nothing after the call.
-                if ((pair.second as OptionalValue).isPresent()) {
-                    val value = (pair.second as OptionalValue).get()
+                // files use OptionalAbsent and need nothing after the call.
+                if ((pair.second as Optional).isPresent()) {
+                    val value = (pair.second as Optional).get()
                     val streams = nearbyClient.streams
                     if (streams != null) {
                         val stream = payload.stream
@@ -553,7 +553,7 @@ class c_2 : ContentInfoSource, Accessor, OpenHelperFactory, TaskRunner, ResultCa
                             inputs.put(key, input)
                             streams.outputStreams.put(key, output)
                             streams.payloads.put(key, sent)
-                            val task = StreamCopyTask(streams, input, output, id, output1)
+                            val task = PayloadTask(streams, input, output, id, output1)
                             streams.executor.execute(task)
                         }
                     }

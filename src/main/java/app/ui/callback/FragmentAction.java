@@ -2,7 +2,7 @@ package app.ui.callback;
 
 import com.lanroto.reversi.ui.fragment.game.SingleGameFragment;
 
-public final class FragmentAction implements o9.a_2 {
+public final class FragmentAction implements io.reactivex.functions.Action {
     public final SingleGameFragment fragment;
 
     public FragmentAction(SingleGameFragment fragment) {
@@ -10,8 +10,8 @@ public final class FragmentAction implements o9.a_2 {
     }
 
     @Override
-    public final void call() {
+    public final void run() {
         // Every call passes the same arguments: byte -1 and false.
-        this.fragment.uiHelper.j((byte) -1, false);
+        this.fragment.uiHelper.setTurnAnimation((byte) -1, false);
     }
 }

@@ -8,7 +8,7 @@ import model.BoardPosition;
  * Kind 0 shows the ad on completion and ignores values and errors. Other kinds apply each
  * BoardPosition as a move and print errors.
  */
-public final class FragmentCallback implements k9.d_2 {
+public final class FragmentCallback extends io.reactivex.observers.DisposableObserver<Object> {
     public final int kind;
     public final AbsGameFragment fragment;
 
@@ -18,7 +18,7 @@ public final class FragmentCallback implements k9.d_2 {
     }
 
     @Override
-    public final void c() {
+    public final void onComplete() {
         switch (kind) {
             case 0:
                 fragment.adManager.show();
@@ -40,7 +40,7 @@ public final class FragmentCallback implements k9.d_2 {
     }
 
     @Override
-    public final void d(Object object) {
+    public final void onNext(Object object) {
         switch (kind) {
             case 0:
                 Long aLong = (Long) object;
@@ -50,7 +50,7 @@ public final class FragmentCallback implements k9.d_2 {
                 // Other kinds require a SingleGameFragment, or this cast throws
                 // ClassCastException.
                 SingleGameFragment singleGameFragment = (SingleGameFragment) fragment;
-                singleGameFragment.applyMove(moveIndices);
+                singleGameFragment.playMove(moveIndices);
                 break;
         }
     }

@@ -3,7 +3,7 @@ package app.ui.callback;
 import com.lanroto.reversi.ui.fragment.game.AbsGameFragment;
 import com.lanroto.reversi.ui.fragment.game.SingleGameFragment;
 
-public final class FragmentClickAction extends k2.b_2 {
+public final class FragmentClickAction extends butterknife.internal.DebouncingOnClickListener {
     public final int kind;
     public final AbsGameFragment fragment;
 
@@ -14,7 +14,7 @@ public final class FragmentClickAction extends k2.b_2 {
     }
 
     @Override
-    public final void a() {
+    public final void doClick(android.view.View view) {
         int kind = this.kind;
         AbsGameFragment fragment = this.fragment;
         // 0 opens the menu and 1 resets. Any other kind undoes, which requires a

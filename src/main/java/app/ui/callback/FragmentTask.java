@@ -25,7 +25,7 @@ public final class FragmentTask extends f.b_2 {
                 fragment.onGameEnded();
                 return;
             default:
-                fragment.resetBoard();
+                fragment.resetGame();
                 return;
         }
     }

@@ -59,7 +59,7 @@ public abstract class AbsGameUIHelper {
      */
     public AbsGameUIHelper(Context context, View view) {
         this.context = context;
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
     }
 
     public abstract void animateInfosIn();
@@ -116,19 +116,19 @@ public abstract class AbsGameUIHelper {
         AbsPlayersView playersView = this.mAbsPlayersView;
         if (player == 1) {
             if (aiTurn) {
-                playersView.player1TurnAnimator = playersView.createTurnAnimator(playersView.player1View);
-                playersView.player1TurnAnimator.start();
+                playersView.player1Animator = playersView.createSpinAnimator(playersView.player1Drawable);
+                playersView.player1Animator.start();
             } else {
-                Animator animator = playersView.player1TurnAnimator;
+                Animator animator = playersView.player1Animator;
                 if (animator != null) {
                     animator.cancel();
                 }
             }
         } else if (aiTurn) {
-            playersView.player2TurnAnimator = playersView.createTurnAnimator(playersView.player2View);
-            playersView.player2TurnAnimator.start();
+            playersView.player2Animator = playersView.createSpinAnimator(playersView.player2Drawable);
+            playersView.player2Animator.start();
         } else {
-            Animator animator = playersView.player2TurnAnimator;
+            Animator animator = playersView.player2Animator;
             if (animator != null) {
                 animator.cancel();
             }

@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 
-import f0.v0_2;
+import androidx.core.view.ViewCompat;
 
 /**
  * mode picks which view receives the animated colour. Any unknown mode falls through to the retry
@@ -51,7 +51,7 @@ public final class ColorUpdateListener implements ValueAnimator.AnimatorUpdateLi
             }
             case MODE_RETRY_TINT: {
                 int color = (int) animation.getAnimatedValue();
-                v0_2.o(helper.mRetryView, ColorStateList.valueOf(color));
+                ViewCompat.setBackgroundTintList(helper.mRetryView, ColorStateList.valueOf(color));
                 break;
             }
             case MODE_RETRY_FILTER:

@@ -18,6 +18,8 @@ import butterknife.BindView;
 import com.lanroto.reversi.R;
 import com.lanroto.reversi.data.Levels;
 
+import me.grantland.widget.AutofitHelper;
+
 public class GameUITabletHelper extends AbsGameUIHelper {
 
     @BindView(R.id.game_winner_bar)
@@ -27,15 +29,7 @@ public class GameUITabletHelper extends AbsGameUIHelper {
         super(context, view);
         // This needs mLevelView to be bound already, so it must follow super().
         TextView levelView = this.mLevelView;
-        g8.a_2 levelHelper = new g8.a_2(levelView);
-        // attach the helper's listeners to the level view once
-        if (!levelHelper.h) {
-            levelHelper.h = true;
-            TextView textView = levelHelper.a;
-            textView.addTextChangedListener(levelHelper.i);
-            textView.addOnLayoutChangeListener(levelHelper.j);
-            levelHelper.a();
-        }
+        AutofitHelper.create(levelView);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.lanroto.reversi.ui.activity;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.lanroto.reversi.R;
 import com.lanroto.reversi.ui.component.BubbleView;
@@ -16,11 +17,11 @@ public class AbsHomeActivity_ViewBinding implements Unbinder {
   public AbsHomeActivity_ViewBinding(AbsHomeActivity target, View source) {
     this.target = target;
 
-    target.mBubbleView = (BubbleView) k2.c_2.a(k2.c_2.b(source, R.id.home_bubble, "field 'mBubbleView'"), R.id.home_bubble, "field 'mBubbleView'", BubbleView.class);
+    target.mBubbleView = (BubbleView) Utils.castView(Utils.findRequiredView(source, R.id.home_bubble, "field 'mBubbleView'"), R.id.home_bubble, "field 'mBubbleView'", BubbleView.class);
   }
 
   @Override
-  public final void a() {
+  public final void unbind() {
     AbsHomeActivity target = this.target;
     // Unbinding twice throws. Clearing target releases the activity.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -37,10 +37,10 @@ public final class HomeHideListener extends AnimatorListenerAdapter {
                 boardView.setVisibility(View.VISIBLE);
                 boardView.boardHolesView.setVisibility(View.VISIBLE);
                 BoardHolesView boardHolesView = boardView.boardHolesView;
-                boardHolesView.animateTiles = true;
-                boardHolesView.animationDone = false;
-                boardHolesView.animationType = 1;
-                boardHolesView.prepareAnimation();
+                boardHolesView.firstFrame = true;
+                boardHolesView.drawn = false;
+                boardHolesView.animationState = 1;
+                boardHolesView.computeHolePositions();
                 boardHolesView.invalidate();
                 // Runs 660 ms later, which is 600 plus 60.
                 new Handler().postDelayed(new androidx.activity.b_2(9, homeActivity)
@@ -54,10 +54,10 @@ public final class HomeHideListener extends AnimatorListenerAdapter {
                 tabletBoardView.setVisibility(View.VISIBLE);
                 tabletBoardView.boardHolesView.setVisibility(View.VISIBLE);
                 BoardHolesView tabletBoardHolesView = tabletBoardView.boardHolesView;
-                tabletBoardHolesView.animateTiles = true;
-                tabletBoardHolesView.animationDone = false;
-                tabletBoardHolesView.animationType = 1;
-                tabletBoardHolesView.prepareAnimation();
+                tabletBoardHolesView.firstFrame = true;
+                tabletBoardHolesView.drawn = false;
+                tabletBoardHolesView.animationState = 1;
+                tabletBoardHolesView.computeHolePositions();
                 tabletBoardHolesView.invalidate();
                 new Handler().postDelayed(new androidx.activity.b_2(9, homeTabletActivity)
                         , 600 + 60);

@@ -67,15 +67,15 @@ public class HomePhoneActivity extends AbsHomeActivity {
         gameFragment.uiHelper.animateInfosOut();
         BoardView boardView = gameFragment.getBoardView();
         BoardHolesView boardHolesView = boardView.boardHolesView;
-        boardHolesView.animateTiles = true;
-        boardHolesView.animationDone = false;
-        boardHolesView.animationType = 2;
-        boardHolesView.prepareAnimation();
+        boardHolesView.firstFrame = true;
+        boardHolesView.drawn = false;
+        boardHolesView.animationState = 2;
+        boardHolesView.computeHolePositions();
         boardHolesView.invalidate();
 
         PropertyValuesHolder scaleXHolder = PropertyValuesHolder.ofFloat(View.SCALE_X, 1);
         PropertyValuesHolder scaleYHolder = PropertyValuesHolder.ofFloat(View.SCALE_Y, 1);
-        PropertyValuesHolder slideDownHolder = PropertyValuesHolder.ofFloat(View.Y, menuFragment.getCenterY());
+        PropertyValuesHolder slideDownHolder = PropertyValuesHolder.ofFloat(View.Y, menuFragment.getOptionsTop());
         ObjectAnimator bubbleAnimator = ObjectAnimator.ofPropertyValuesHolder(mBubbleView,
                 scaleXHolder, scaleYHolder, slideDownHolder).setDuration(300);
         // Mode 0 casts to HomePhoneActivity, so it must match this subclass.

@@ -6,15 +6,17 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.lanroto.reversi.R;
+
 /**
  * Kept as a host row's tag so a recycled row reuses it.
  */
 class HostAdapter$ViewHolder {
 
-    @BindView
+    @BindView(R.id.title)
     TextView nameTextView;
 
     public HostAdapter$ViewHolder(View view) {
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
     }
 }

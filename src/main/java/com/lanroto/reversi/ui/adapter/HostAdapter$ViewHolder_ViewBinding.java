@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.lanroto.reversi.R;
 
-import viewbind.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills and clears the view fields of one HostAdapter$ViewHolder.
@@ -17,7 +17,7 @@ public class HostAdapter$ViewHolder_ViewBinding implements Unbinder {
 
     public HostAdapter$ViewHolder_ViewBinding(HostAdapter$ViewHolder target, View source) {
         this.target = target;
-        target.nameTextView = (TextView) ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.title, "field 'nameTextView'"), R.id.title, "field 'nameTextView'", TextView.class);
+        target.nameTextView = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.title, "field 'nameTextView'"), R.id.title, "field 'nameTextView'", TextView.class);
     }
 
     @Override

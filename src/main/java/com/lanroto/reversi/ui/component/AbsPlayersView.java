@@ -17,35 +17,34 @@ import chip.ChipDrawable;
 
 import com.lanroto.reversi.R;
 
+import me.grantland.widget.AutofitHelper;
 import me.grantland.widget.AutofitTextView;
-
-import textsize.TextSizeListener;
 
 /**
  * Base for a two-player bar holding a chip, a score and a chip counter for each player. Subclasses
  * react to turn changes in onCurrentPlayerChanged.
  */
-public abstract class AbsPlayersView extends RelativeLayout implements TextSizeListener {
+public abstract class AbsPlayersView extends RelativeLayout implements AutofitHelper.OnTextSizeChangeListener {
 
-    @BindView
+    @BindView(R.id.players_player1_chip)
     ImageView mPlayer1ChipView;
 
-    @BindView
+    @BindView(R.id.players_player1_chips_counter)
     TextView mPlayer1ChipsCounterView;
 
-    @BindView
+    @BindView(R.id.players_player1_score)
     AutofitTextView mPlayer1ScoreView;
 
-    @BindView
+    @BindView(R.id.players_player2_chip)
     ImageView mPlayer2ChipView;
 
-    @BindView
+    @BindView(R.id.players_player2_chips_counter)
     TextView mPlayer2ChipsCounterView;
 
-    @BindView
+    @BindView(R.id.players_player2_score)
     AutofitTextView mPlayer2ScoreView;
 
-    @BindView
+    @BindView(R.id.players_score_separator)
     ImageView mScoreSeparatorView;
     public ChipDrawable player1Drawable;
     public ChipDrawable player2Drawable;
@@ -73,7 +72,7 @@ public abstract class AbsPlayersView extends RelativeLayout implements TextSizeL
     }
 
     @Override
-    public final void setScoreTextSize(float scoreTextSize) {
+    public final void onTextSizeChange(float scoreTextSize, float oldTextSize) {
         // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so scoreTextSize is in pixels.
         mPlayer1ScoreView.setTextSize(0, scoreTextSize);
         mPlayer2ScoreView.setTextSize(0, scoreTextSize);
@@ -140,9 +139,9 @@ public abstract class AbsPlayersView extends RelativeLayout implements TextSizeL
     @Override
     public final void onFinishInflate() {
         super.onFinishInflate();
-        ButterKnife.a(this, this);
-        mPlayer1ScoreView.getAutofitHelper().a(this);
-        mPlayer2ScoreView.getAutofitHelper().a(this);
+        ButterKnife.bind(this);
+        mPlayer1ScoreView.getAutofitHelper().addOnTextSizeChangeListener(this);
+        mPlayer2ScoreView.getAutofitHelper().addOnTextSizeChangeListener(this);
     }
 
     public void setCurrentPlayer(byte currentPlayer) {

@@ -16,26 +16,18 @@ import android.view.View;
 
 import accessor.PointAccessor;
 
-import animator.MotionManager;
+import androidx.core.content.ContextCompat;
+
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenEquation;
+import aurelienribon.tweenengine.TweenManager;
+import aurelienribon.tweenengine.equations.Back;
 
 import com.lanroto.reversi.R;
 
-import compat.ColorCompat;
-
-import easing.CloseEasings;
-import easing.Easing;
-import easing.EasingCurve;
-import easing.OpenEasings;
-
-import java.util.ArrayList;
-
 import listener.BoardListener;
 
-import motion.Motion;
-import motion.MotionBase;
-import motion.MotionPool;
-
-import position.BoardPosition;
+import model.BoardPosition;
 
 /**
  * Board surface drawn as an 8x8 grid of round holes cleared out of an offscreen bitmap. The holes
@@ -43,7 +35,7 @@ import position.BoardPosition;
  */
 public class BoardHolesView extends View {
     public final float animationSpeed;
-    public final MotionManager holeAnimator;
+    public final TweenManager holeAnimator;
     public final Paint clearPaint;
     public long currentTime;
     public final float spacing;
@@ -52,7 +44,7 @@ public class BoardHolesView extends View {
      * after every frame.
      */
     public boolean drawn = false;
-    public final Motion[][] holeGrid;
+    public final Tween[][] holeGrid;
     // 0: holes at rest, 1: holes opening from the centre, 2: holes closing to the centre.
     public int animationState = 0;
     public Bitmap bitmap;
@@ -80,30 +72,30 @@ public class BoardHolesView extends View {
     public int selectedRow = -1;
     public final int backgroundColor;
     public final int lineColor;
-    public static final EasingCurve ringStyle;
-    public static final Easing dotStyle;
+    public static final TweenEquation ringStyle;
+    public static final TweenEquation dotStyle;
     public Canvas canvas;
 
     static {
-        ringStyle = OpenEasings.OPEN;
-        dotStyle = CloseEasings.CLOSE;
+        ringStyle = Back.OUT;
+        dotStyle = Back.IN;
     }
 
     public BoardHolesView(final Context context, final AttributeSet set) {
         super(context, set);
         this.animationSpeed = 1.0f;
-        this.holeAnimator = new MotionManager(1);
+        this.holeAnimator = new TweenManager();
         this.drawn = false;
-        this.holeGrid = new Motion[][]{new Motion[8], new Motion[8], new Motion[8], new Motion[8], new Motion[8], new Motion[8], new Motion[8], new Motion[8]};
+        this.holeGrid = new Tween[][]{new Tween[8], new Tween[8], new Tween[8], new Tween[8], new Tween[8], new Tween[8], new Tween[8], new Tween[8]};
         this.animationState = 0;
-        this.backgroundColor = ColorCompat.getColor(context, R.color.primary);
-        this.lineColor = ColorCompat.getColor(context, R.color.primaryDark);
+        this.backgroundColor = ContextCompat.getColor(context, R.color.primary);
+        this.lineColor = ContextCompat.getColor(context, R.color.primaryDark);
         (this.clearPaint = new Paint(1)).setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
         this.gradientPaint = new Paint();
         this.spacing = this.getResources().getDimension(R.dimen.game_surface_child_space);
         // The Point motions started in onDraw need this registration for Point to be in place
         // first.
-        Motion.accessors.put(Point.class, new PointAccessor());
+        Tween.registerAccessor(Point.class, new PointAccessor());
     }
 
     /**
@@ -128,47 +120,14 @@ public class BoardHolesView extends View {
     }
 
     /**
-     * Steps every motion by the time since the previous call, scaled by animationSpeed. Finished
-     * auto-remove motions are first handed back to Motion.pool.
+     * Steps every motion by the time since the previous call, scaled by animationSpeed.
      */
     public final void updateAnimations() {
         final long currentTime = this.currentTime;
         final float n = (float)(currentTime - this.lastTime);
         this.lastTime = currentTime;
         final float n2 = n * this.animationSpeed;
-        final MotionManager holeAnimator = this.holeAnimator;
-        final ArrayList s = (ArrayList) holeAnimator.items;
-        int i = s.size();
-        // Hand finished, auto-removable motions back to the shared pool.
-        while (--i >= 0) {
-            final MotionBase motionBase = (MotionBase) s.get(i);
-            if (motionBase.finished && motionBase.autoRemove) {
-                s.remove(i);
-                final Motion motion = (Motion) motionBase;
-                final MotionPool pool = Motion.pool;
-                final ArrayList pooled = pool.items;
-                // The contains check keeps a motion from entering the pool twice.
-                if (!pooled.contains(motion)) {
-                    if (pool.callback != null) {
-                        motion.recycle();
-                    }
-                    pooled.add(motion);
-                }
-            }
-        }
-        if (!holeAnimator.paused) {
-            // When time runs backwards, motions update from last to first.
-            if (n2 >= 0.0f) {
-                for (int size = s.size(), j = 0; j < size; ++j) {
-                    ((MotionBase) s.get(j)).update(n2);
-                }
-            } else {
-                int size = s.size();
-                while (--size >= 0) {
-                    ((MotionBase) s.get(size)).update(n2);
-                }
-            }
-        }
+        this.holeAnimator.update(n2);
     }
 
     public float getHoleSize() {
@@ -244,8 +203,8 @@ public class BoardHolesView extends View {
         }
         final int animationState = this.animationState;
         final Paint clearPaint = this.clearPaint;
-        final MotionManager holeAnimator = this.holeAnimator;
-        final Motion[][] holeGrid = this.holeGrid;
+        final TweenManager holeAnimator = this.holeAnimator;
+        final Tween[][] holeGrid = this.holeGrid;
         if (animationState == 1) {
             this.updateAnimations();
             final Canvas canvas = this.canvas;
@@ -257,13 +216,10 @@ public class BoardHolesView extends View {
                     // the motions have moved the points.
                     if (!this.drawn) {
                         // Start every hole at the board centre and move it to its own place.
-                        final Motion[] array = holeGrid[i];
-                        final Motion motion = Motion.obtain(point);
-                        motion.easing = BoardHolesView.ringStyle;
-                        final float[] targetValues = motion.targetValues;
+                        final Tween[] array = holeGrid[i];
                         // The target is the hole's centre, its corner plus half a hole.
-                        targetValues[0] = point.x + n6;
-                        targetValues[1] = point.y + n6;
+                        final Tween motion = Tween.to(point, 0, 600f)
+                                .target(point.x + n6, point.y + n6).ease(BoardHolesView.ringStyle);
                         motion.start(holeAnimator);
                         array[j] = motion;
                         // The point then jumps to the view centre, and the motion carries it out
@@ -287,12 +243,9 @@ public class BoardHolesView extends View {
                     final float n8 = (float)n7;
                     if (!this.drawn) {
                         // Move every hole from its own place to the board centre.
-                        final Motion[] array2 = holeGrid[k];
-                        final Motion motion = Motion.obtain(point2);
-                        motion.easing = BoardHolesView.dotStyle;
-                        final float[] targetValues = motion.targetValues;
-                        targetValues[0] = this.getWidth() / 2;
-                        targetValues[1] = this.getHeight() / 2;
+                        final Tween[] array2 = holeGrid[k];
+                        final Tween motion = Tween.to(point2, 0, 600f)
+                                .target(this.getWidth() / 2, this.getHeight() / 2).ease(BoardHolesView.dotStyle);
                         motion.start(holeAnimator);
                         array2[l] = motion;
                         // Shifts the corner to the hole centre so the motion starts from there.
@@ -402,7 +355,7 @@ public class BoardHolesView extends View {
                     }
                     // Lifting the finger outside the board reports nothing.
                     if (x2 >= 0 && x2 < 8 && y2 >= 0 && y2 < 8) {
-                        this.boardListener.onPositionSelected(new BoardPosition(x2, y2));
+                        this.boardListener.onCellClicked(new BoardPosition(x2, y2));
                         break;
                     }
                     break;

@@ -8,15 +8,16 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.lanroto.reversi.R;
 import com.lanroto.reversi.data.Levels;
 
 /**
  * A single row showing a level's name and its stars.
  */
 public class LevelView extends LinearLayout {
-    @BindView
+    @BindView(R.id.level_name)
     TextView mNameView;
-    @BindView
+    @BindView(R.id.level_stars_view)
     StarsView mStarsView;
 
     public LevelView(Context context, AttributeSet attrs) {

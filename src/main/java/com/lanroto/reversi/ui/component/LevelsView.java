@@ -4,13 +4,14 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ListView;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 import androidx.percentlayout.widget.PercentRelativeLayout;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnItemClick;
 
+import com.lanroto.reversi.R;
 import com.lanroto.reversi.data.Levels;
 import com.lanroto.reversi.ui.activity.AbsHomeActivity;
 import com.lanroto.reversi.ui.adapter.HostLevelAdapter;
@@ -40,7 +41,7 @@ public class LevelsView extends PercentRelativeLayout {
         mListView.setAdapter(adapter);
     }
 
-    @OnItemClick
+    @OnItemClick(R.id.levels_list)
     public void onLevelItemClick(int position) {
         // Nothing happens while no listener is set.
         if (this.levelListener != null) {
@@ -48,9 +49,9 @@ public class LevelsView extends PercentRelativeLayout {
             // The listener must be an AbsMenuFragment, or the cast throws. The level reaches
             // onLevelSelected only when fragment.p() is an AbsHomeActivity; the listener's own
             // methods are never called.
-            final q_2 fragment = (AbsMenuFragment) this.levelListener;
-            if (fragment.p() instanceof AbsHomeActivity) {
-                ((AbsHomeActivity) fragment.p()).onLevelSelected(level);
+            final Fragment fragment = (AbsMenuFragment) this.levelListener;
+            if (fragment.getActivity() instanceof AbsHomeActivity) {
+                ((AbsHomeActivity) fragment.getActivity()).onLevelSelected(level);
             }
         }
     }
@@ -59,6 +60,6 @@ public class LevelsView extends PercentRelativeLayout {
         this.levelListener = levelListener;
     }
 
-    @BindView
+    @BindView(R.id.levels_list)
     ListView mListView;
 }

@@ -10,7 +10,7 @@ import com.lanroto.reversi.R;
 
 import clicks.LevelItemClickListener;
 
-import binding.BindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Keeps the list view so unbind can detach its click listener.
@@ -22,8 +22,8 @@ public class LevelsView_ViewBinding implements Unbinder {
     public LevelsView_ViewBinding(LevelsView target, View source) {
         this.target = target;
         // A single lookup serves both the field and the click handler.
-        View listView = BindingUtils.findRequiredView(source, R.id.levels_list, "field 'mListView' and method 'onLevelItemClick'");
-        target.mListView = (ListView) BindingUtils.castView(listView, R.id.levels_list, "field 'mListView'", ListView.class);
+        View listView = Utils.findRequiredView(source, R.id.levels_list, "field 'mListView' and method 'onLevelItemClick'");
+        target.mListView = (ListView) Utils.castView(listView, R.id.levels_list, "field 'mListView'", ListView.class);
         this.listView = listView;
         ((AdapterView) listView).setOnItemClickListener(new LevelItemClickListener(this, 2, target));
     }

@@ -9,15 +9,16 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.lanroto.reversi.R;
 import com.lanroto.reversi.data.MultiModes;
 
 /**
  * A tile showing the icon and name of one multiplayer mode.
  */
 public class MultiModeView extends LinearLayout {
-    @BindView
+    @BindView(R.id.multi_mode_icon)
     ImageView mIconView;
-    @BindView
+    @BindView(R.id.multi_mode_name)
     TextView mNameView;
 
     public MultiModeView(Context context, AttributeSet attrs) {

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.lanroto.reversi.R;
 
-import binding.BindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Fills the MultiModeView icon and name fields by view id, casting each to its declared type.
@@ -19,8 +19,8 @@ public class MultiModeView_ViewBinding implements Unbinder {
     public MultiModeView_ViewBinding(MultiModeView target, View source) {
         this.target = target;
 
-        target.mIconView = (ImageView) BindingUtils.castView(BindingUtils.findRequiredView(source, R.id.multi_mode_icon, "field 'mIconView'"), R.id.multi_mode_icon, "field 'mIconView'", ImageView.class);
-        target.mNameView = (TextView) BindingUtils.castView(BindingUtils.findRequiredView(source, R.id.multi_mode_name, "field 'mNameView'"), R.id.multi_mode_name, "field 'mNameView'", TextView.class);
+        target.mIconView = (ImageView) Utils.castView(Utils.findRequiredView(source, R.id.multi_mode_icon, "field 'mIconView'"), R.id.multi_mode_icon, "field 'mIconView'", ImageView.class);
+        target.mNameView = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.multi_mode_name, "field 'mNameView'"), R.id.multi_mode_name, "field 'mNameView'", TextView.class);
     }
 
     /**

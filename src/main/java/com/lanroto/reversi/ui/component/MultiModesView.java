@@ -8,6 +8,7 @@ import androidx.percentlayout.widget.PercentRelativeLayout;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.lanroto.reversi.R;
 import com.lanroto.reversi.data.MultiModes;
 
 import listener.MultiModeClickListener;
@@ -43,8 +44,8 @@ public class MultiModesView extends PercentRelativeLayout {
         this.multiModeListener = multiModeListener;
     }
 
-    @BindView
+    @BindView(R.id.multi_mode_same_phone)
     MultiModeView mSamePhoneView;
-    @BindView
+    @BindView(R.id.multi_mode_same_wifi)
     MultiModeView mWifiView;
 }

@@ -6,7 +6,7 @@ import butterknife.Unbinder;
 
 import com.lanroto.reversi.R;
 
-import binding.BindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds both mode tiles. The wifi field comes from id multi_mode_same_wifi.
@@ -17,8 +17,8 @@ public class MultiModesView_ViewBinding implements Unbinder {
     public MultiModesView_ViewBinding(MultiModesView target, View source) {
         this.target = target;
 
-        target.mSamePhoneView = (MultiModeView) BindingUtils.castView(BindingUtils.findRequiredView(source, R.id.multi_mode_same_phone, "field 'mSamePhoneView'"), R.id.multi_mode_same_phone, "field 'mSamePhoneView'", MultiModeView.class);
-        target.mWifiView = (MultiModeView) BindingUtils.castView(BindingUtils.findRequiredView(source, R.id.multi_mode_same_wifi, "field 'mWifiView'"), R.id.multi_mode_same_wifi, "field 'mWifiView'", MultiModeView.class);
+        target.mSamePhoneView = (MultiModeView) Utils.castView(Utils.findRequiredView(source, R.id.multi_mode_same_phone, "field 'mSamePhoneView'"), R.id.multi_mode_same_phone, "field 'mSamePhoneView'", MultiModeView.class);
+        target.mWifiView = (MultiModeView) Utils.castView(Utils.findRequiredView(source, R.id.multi_mode_same_wifi, "field 'mWifiView'"), R.id.multi_mode_same_wifi, "field 'mWifiView'", MultiModeView.class);
     }
 
     /**

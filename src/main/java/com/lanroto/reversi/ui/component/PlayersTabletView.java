@@ -8,15 +8,17 @@ import android.widget.FrameLayout;
 
 import butterknife.BindView;
 
+import com.lanroto.reversi.R;
+
 import animation.ViewAnimatorListener;
 
 /**
  * Each player has an indicator that slides sideways by an offset to mark whose turn it is.
  */
 public class PlayersTabletView extends AbsPlayersView {
-    @BindView
+    @BindView(R.id.players_player1_indicator)
     View mPlayer1IndicatorView;
-    @BindView
+    @BindView(R.id.players_player2_indicator)
     View mPlayer2IndicatorView;
 
     public PlayersTabletView(Context context, AttributeSet attrs) {

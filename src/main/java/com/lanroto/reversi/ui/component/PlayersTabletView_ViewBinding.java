@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.lanroto.reversi.R;
 
-import binding.BindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Adds the two indicator views on top of the base player bindings.
@@ -16,8 +16,8 @@ public class PlayersTabletView_ViewBinding extends AbsPlayersView_ViewBinding {
         super(target4, source);
         this.target4 = target4;
 
-        target4.mPlayer1IndicatorView = BindingUtils.findRequiredView(source, R.id.players_player1_indicator, "field 'mPlayer1IndicatorView'");
-        target4.mPlayer2IndicatorView = BindingUtils.findRequiredView(source, R.id.players_player2_indicator, "field 'mPlayer2IndicatorView'");
+        target4.mPlayer1IndicatorView = Utils.findRequiredView(source, R.id.players_player1_indicator, "field 'mPlayer1IndicatorView'");
+        target4.mPlayer2IndicatorView = Utils.findRequiredView(source, R.id.players_player2_indicator, "field 'mPlayer2IndicatorView'");
     }
 
     /**

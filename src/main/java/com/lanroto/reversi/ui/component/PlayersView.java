@@ -8,11 +8,13 @@ import android.view.View;
 
 import butterknife.BindView;
 
+import com.lanroto.reversi.R;
+
 /**
  * A single indicator that moves between the left and right edges for the current player.
  */
 public class PlayersView extends AbsPlayersView {
-    @BindView
+    @BindView(R.id.players_player_indicator)
     View mPlayerIndicatorView;
 
     public PlayersView(Context context, AttributeSet attrs) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.lanroto.reversi.R;
 
-import binding.BindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Adds the single indicator view on top of the base player bindings.
@@ -16,7 +16,7 @@ public class PlayersView_ViewBinding extends AbsPlayersView_ViewBinding {
         super(target5, source);
         this.target5 = target5;
 
-        target5.mPlayerIndicatorView = BindingUtils.findRequiredView(source, R.id.players_player_indicator, "field 'mPlayerIndicatorView'");
+        target5.mPlayerIndicatorView = Utils.findRequiredView(source, R.id.players_player_indicator, "field 'mPlayerIndicatorView'");
     }
 
     /**

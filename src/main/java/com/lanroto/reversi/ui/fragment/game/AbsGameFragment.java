@@ -14,14 +14,16 @@ import android.view.animation.BounceInterpolator;
 import androidx.emoji2.text.n_2;
 import androidx.fragment.app.FragmentActivity;
 
-import ads.AdManager;
+import app.support.Helper;
 
 import base.BaseFragment;
 
-import board.BoardListener;
-
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
+
+import com.lanroto.reversi.application.Connect4Application;
 
 import app.ui.callback.FragmentCallback;
 import app.ui.callback.FragmentTask;
@@ -36,14 +38,19 @@ import com.lanroto.reversi.ui.component.BoardView;
 
 import d7.j_2;
 
-import data.DataHelper;
-
 import game.GameCallback;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import listener.BoardListener;
 
 import logic.BoardArrays;
 import logic.BoardUtils;
@@ -52,23 +59,13 @@ import model.Board;
 import model.BoardPosition;
 import model.CellState;
 import model.Disc;
-import model.MoveResult;
 import model.PlayerScore;
 
 import online.RemoteGameFragment;
 
 import org.json.JSONException;
 
-import p9.e_2;
-import p9.f_2;
-
-import prefs.GameStateStore;
-
-import r9.i_2;
-
 import stats.Tally;
-
-import support.AppSupport;
 
 /**
  * Base screen for a reversi game. Board taps go to playMove, and the fragment is also the
@@ -81,11 +78,11 @@ public abstract class AbsGameFragment extends BaseFragment
     @BindView(R.id.board_view) protected BoardView        mBoardView;
 
     public AbsHomeActivity     homeActivity;
-    public AdManager           adManager;
+    public Helper              adManager;
 
     public AbsGameUIHelper         uiHelper;
     public android.support.v4.media.b_2             session;
-    public DataHelper        dataHelper;
+    public Unbinder            unbinder;
 
     /**
      * Counts finished games since the interval was last read. advanceTurn resets it to 0 when it
@@ -107,35 +104,38 @@ public abstract class AbsGameFragment extends BaseFragment
     }
 
     @Override
-    public void D() {
+    public void onDestroyView() {
 
         dismissDialog();
-        this.T = true;
+        unbinder.unbind();
+        super.onDestroyView();
     }
 
     @Override
-    public void y(Bundle savedInstanceState) {
+    public void onActivityCreated(Bundle savedInstanceState) {
 
-        this.T = true;
+        super.onActivityCreated(savedInstanceState);
+        unbinder = ButterKnife.bind(this, getView());
         mBoardView.setBoardListener(this);
         // Input stays off until refreshBoardState or updateCurrentPlayer finds that the current
         // player plays on this device.
         setBoardTouchEnabled(false);
 
-        FragmentActivity activity = p();
+        FragmentActivity activity = getActivity();
         // Under any other host activity homeActivity stays null. dismissDialog, onGameEnded and
         // the dialog builders read it unchecked.
         if (activity instanceof AbsHomeActivity) {
             homeActivity = (AbsHomeActivity) activity;
         }
 
-        if (r().getResources().getBoolean(R.bool.is_tablet)) {
-            uiHelper = new GameUITabletHelper(r(), V);
+        if (getContext().getResources().getBoolean(R.bool.is_tablet)) {
+            uiHelper = new GameUITabletHelper(getContext(), getView());
         } else {
-            uiHelper = new GameUIHelper(r(), V);
+            uiHelper = new GameUIHelper(getContext(), getView());
         }
 
-        adManager = new AdManager(p());
+        // The interstitial is the one the home screen loaded ahead of time.
+        adManager = homeActivity.interstitialHelper;
 
         loadInterstitialInterval();
     }
@@ -225,20 +225,19 @@ public abstract class AbsGameFragment extends BaseFragment
         int[] scores = new int[]{((PlayerScore) session.a).score, ((PlayerScore) session.b).score};
 
         // update the score display.
-        uiHelper.updateScores(scores[0], scores[1]);
+        uiHelper.animateScoreFade(scores[0], scores[1]);
 
         // With an interval of 3, games 1 and 2 pass; the 3rd rereads the interval, restarts the
         // count at 0 and schedules a delayed FragmentCallback.
         if (++gamesPlayed == interstitialInterval) {
             loadInterstitialInterval();
             gamesPlayed = 0;
+            // The ad waits until the 800 ms result animation has run.
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            i_2 scheduler = w9.a_2.a();
-            k9.c_2 timer = k9.c_2.c(new f_2(unit, scheduler));
-            m9.d_2 mainThread = m9.a_2.a();
-            int bufferSize = s9.c_2.r;
-            p9.i_2 observeOn = new p9.i_2(mainThread, bufferSize);
-            k9.c_2.c(new e_2(timer.a, observeOn)).a(new FragmentCallback(this, 0));
+            Scheduler scheduler = Schedulers.computation();
+            Observable<Long> timer = Observable.timer(1000L, unit, scheduler);
+            Scheduler mainThread = AndroidSchedulers.mainThread();
+            timer.observeOn(mainThread).subscribe(new FragmentCallback(this, 0));
         }
 
         PlayerScore first = (PlayerScore) session.a;
@@ -250,9 +249,9 @@ public abstract class AbsGameFragment extends BaseFragment
         // Remote games leave the busy indicator alone.
         if (!humanWon &&
                 !(this instanceof RemoteGameFragment)) {
-            uiHelper.setPlayerBusy(((PlayerScore) session.c).color, false);
+            uiHelper.setTurnAnimation(((PlayerScore) session.c).color, false);
         }
-        uiHelper.showResult((byte) winner, humanWon, this instanceof RemoteGameFragment);
+        uiHelper.showWinner((byte) winner, humanWon, this instanceof RemoteGameFragment);
         return humanWon;
     }
 
@@ -284,9 +283,9 @@ public abstract class AbsGameFragment extends BaseFragment
 
         // The purchase flag defaults to false, so ads show until "purchased" is stored as true.
         // Without a home activity no ad is tried.
-        if (!(Boolean) ((GameStateStore) AppSupport.instance.preferences).get("purchased", Boolean.class, Boolean.FALSE)
+        if (!Connect4Application.instance.preferences.get("purchased", Boolean.class, Boolean.FALSE)
                 && homeActivity != null) {
-            adManager.showInterstitial();
+            adManager.show();
         }
 
         // Same-phone play lets both players tap. Otherwise touch is on only when the current
@@ -307,7 +306,7 @@ public abstract class AbsGameFragment extends BaseFragment
         // Expects an 8x8 array: 0 is empty, 1 is white, and any other value is black.
         BoardView boardView = mBoardView;
         // Clearing first removes discs from cells that are empty in the given state.
-        boardView.clear(true);
+        boardView.removeDiscs(true);
 
         for (int row = 0; row < 8; row++) {
             for (int col = 0; col < 8; col++) {
@@ -339,7 +338,7 @@ public abstract class AbsGameFragment extends BaseFragment
         // Counts come from the model cells, so they already include the flips that animateFlips
         // draws afterwards.
         Tally tally = BoardUtils.countDiscs(((Board) session.d).cells);
-        uiHelper.updateDiscCounts(tally.first, tally.second);
+        uiHelper.setScores(tally.first, tally.second);
     }
 
     /**
@@ -350,7 +349,7 @@ public abstract class AbsGameFragment extends BaseFragment
         for (CellState cellState: flippedDiscs) {
 
             // A cell without a view is skipped and only its model state changes.
-            View view = mBoardView.cells[cellState.row][cellState.column];
+            View view = mBoardView.discViews[cellState.row][cellState.column];
             if (view == null) {
                 continue;
             }
@@ -396,15 +395,16 @@ public abstract class AbsGameFragment extends BaseFragment
     public void resetGame() {
 
         // Disc counts and indicators reset, but match scores stay.
-        mBoardView.clear(true);
-        uiHelper.resetCounts();
-        uiHelper.resetIndicators();
+        mBoardView.removeDiscs(true);
+        uiHelper.resetPlayersView();
+        uiHelper.animateNewGame();
         android.support.v4.media.b_2 session = this.session;
         ((List) session.h).clear();
+        session.b();
         ((Board) session.d).reset();
         // Initial discs are drawn only after the model board is reset, so the view matches the
         // model.
-        mBoardView.placeInitialDiscs();
+        mBoardView.addInitialDiscs();
         // The turn is recomputed only after a finished game, which also re-enables touch. During a
         // game the current player is kept.
         if (gameOver) {
@@ -469,7 +469,7 @@ public abstract class AbsGameFragment extends BaseFragment
         interstitialInterval = (int) longValue;
     }
 
-    public final void setPlayers(MoveResult firstPlayer, PlayerScore secondPlayer,
+    public final void setPlayers(PlayerScore firstPlayer, PlayerScore secondPlayer,
                                     PlayerScore currentPlayer) {
 
         // The current player must be the same object as one of the two players, because
@@ -480,11 +480,11 @@ public abstract class AbsGameFragment extends BaseFragment
         gameSession.c = currentPlayer;
 
         /* Update turn color. */
-        uiHelper.setTurn(currentPlayer.color);
+        uiHelper.setCurrentPlayer(currentPlayer.color);
         /* Update disc colors. */
-        uiHelper.setPlayerColors(firstPlayer.discColor, secondPlayer.discColor);
+        uiHelper.animateScoreChange(firstPlayer.discColor, secondPlayer.discColor);
         /* Update scores. */
-        uiHelper.updateScores(firstPlayer.score, secondPlayer.score);
+        uiHelper.animateScoreFade(firstPlayer.score, secondPlayer.score);
     }
 
     public void updateCurrentPlayer() {
@@ -498,7 +498,7 @@ public abstract class AbsGameFragment extends BaseFragment
 
         setBoardTouchEnabled(MultiModes.SAME_PHONE.equals((MultiModes) session.g) ||
                 ((PlayerScore) session.c).type == 0);
-        uiHelper.setTurn(((PlayerScore) session.c).color);
+        uiHelper.setCurrentPlayer(((PlayerScore) session.c).color);
     }
 
     @Override
@@ -508,7 +508,7 @@ public abstract class AbsGameFragment extends BaseFragment
     public void onGameEnded() {
 
         // Requires homeActivity.
-        mBoardView.clear(false);
+        mBoardView.removeDiscs(false);
         homeActivity.onGameFinished();
     }
 

@@ -9,7 +9,7 @@ import app.ui.callback.FragmentClickAction;
 import com.lanroto.reversi.R;
 import com.lanroto.reversi.ui.component.BoardView;
 
-import k2.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Clicks are routed by index: 0 opens the menu and 1 resets. Undo uses 2 in the subclass binding.
@@ -26,13 +26,13 @@ public class AbsGameFragment_ViewBinding implements Unbinder {
 
         this.target = target;
 
-        target.mBoardView = (BoardView) c_2.a(c_2.b(source, R.id.board_view, "field 'mBoardView'"), R.id.board_view, "field 'mBoardView'", BoardView.class);
+        target.mBoardView = (BoardView) Utils.castView(Utils.findRequiredView(source, R.id.board_view, "field 'mBoardView'"), R.id.board_view, "field 'mBoardView'", BoardView.class);
         View view;
-        view = c_2.b(source, R.id.home_menu, "method 'onMenuClicked'");
+        view = Utils.findRequiredView(source, R.id.home_menu, "method 'onMenuClicked'");
         this.homeMenuView = view;
         view.setOnClickListener(new FragmentClickAction(target, 0));
 
-        view = c_2.b(source, R.id.game_retry, "method 'onResetClick'");
+        view = Utils.findRequiredView(source, R.id.game_retry, "method 'onResetClick'");
         this.retryView = view;
         view.setOnClickListener(new FragmentClickAction(target, 1));
     }

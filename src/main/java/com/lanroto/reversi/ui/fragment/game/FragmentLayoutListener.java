@@ -1,30 +1,28 @@
 package com.lanroto.reversi.ui.fragment.game;
 
-import services.AppServices;
-
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import androidx.core.content.ContextCompat;
+
 import com.lanroto.reversi.R;
+import com.lanroto.reversi.application.Connect4Application;
 import com.lanroto.reversi.ui.activity.AbsHomeActivity;
 import com.lanroto.reversi.ui.fragment.menu.AbsMenuFragment;
 import base.BaseFragment;
-import board.BoardCallback;
-import compat.ContextHelper;
+import game.GameCallback;
 import home.HomeNavigator;
 import multiplayer.MultiGameFragment;
 
 import java.util.ArrayList;
-
-import storage.ObjectStore;
 
 import model.AiPlayer;
 import model.Board;
 import model.BoardPosition;
 import model.Disc;
 import model.HumanPlayer;
-import model.Player;
-import model.SavedGame;
+import model.PlayerScore;
+import model.SavedGameState;
 
 /**
  * One-shot layout listener. Action 0 expects a SingleGameFragment, 1 a MultiGameFragment, and any
@@ -57,33 +55,31 @@ public final class FragmentLayoutListener implements ViewTreeObserver.OnGlobalLa
 
 			final SingleGameFragment singleTarget = (SingleGameFragment) target;
 
-			final int defaultMode = SingleGameFragment.DEFAULT_MODE;
-
-			final ObjectStore preferences = (ObjectStore) AppServices.instance.storage;
+			final int defaultMode = SingleGameFragment.defaultValue;
 
 			// Null when nothing is saved; the game then starts fresh with player one to move.
-			final SavedGame savedState = preferences
-					.get("GAME_STATE", SavedGame.class, null);
+			final SavedGameState savedState = Connect4Application.instance.preferences
+					.get("GAME_STATE", SavedGameState.class, null);
 
-			final HumanPlayer playerOne = new HumanPlayer((byte) 1, ContextHelper.getColor(
-					singleTarget.r(), R.color.white));
-			final Player playerTwo = new AiPlayer((Board) singleTarget.gameState.d,
-					singleTarget.level.depth, ContextHelper.getColor(singleTarget.r(),
+			final HumanPlayer playerOne = new HumanPlayer((byte) 1, ContextCompat.getColor(
+					singleTarget.getContext(), R.color.white));
+			final PlayerScore playerTwo = new AiPlayer((Board) singleTarget.session.d,
+					singleTarget.levels.depth, ContextCompat.getColor(singleTarget.getContext(),
 							R.color.black));
 
 			if (savedState != null) {
 				playerOne.score = savedState.playerOneScore;
 				playerTwo.score = savedState.playerTwoScore;
-				final Player currentPlayer = savedState.playerOneTurn ? playerOne
+				final PlayerScore currentPlayer = savedState.playerOneTurn ? playerOne
 						: playerTwo;
 
-				singleTarget.restoreState(playerOne, playerTwo,
+				singleTarget.setPlayers(playerOne, playerTwo,
 						currentPlayer);
 
 				final byte[][] board = savedState.board;
 
 				if (board != null) {
-					final android.support.v4.media.b_2 controller = singleTarget.gameState;
+					final android.support.v4.media.b_2 controller = singleTarget.session;
 					final ArrayList<Disc> discs = new ArrayList<>();
 
 					// rows are restored from the last one up, cells left to right
@@ -100,40 +96,40 @@ public final class FragmentLayoutListener implements ViewTreeObserver.OnGlobalLa
 									gameBoard.cells[row][column] = cell;
 								}
 
-								Player owner = (Player) controller.a;
+								PlayerScore owner = (PlayerScore) controller.a;
 								// A cell is drawn in the colour of the player in field a only when
 								// its value matches that player's id; otherwise, or when a is
 								// null, it uses the player in b.
-								if (owner == null || owner.id != cell) {
-									owner = (Player) controller.b;
+								if (owner == null || owner.color != cell) {
+									owner = (PlayerScore) controller.b;
 								}
 								discs.add(new Disc(new BoardPosition(column, row),
-										owner.color));
+										owner.discColor));
 							}
 						}
 					}
 
 					// With no callback set, the board cells are still written but no discs are
 					// reported.
-					final BoardCallback callback = (BoardCallback) controller.f;
+					final GameCallback callback = (GameCallback) controller.f;
 					if (callback != null) {
-						callback.onDiscsRestored(discs);
+						callback.onCellsChanged(discs);
 					}
 				}
 				else {
 					// A saved state without a board keeps its scores and turn but resets the board
 					// view.
-					singleTarget.mBoardView.reset();
+					singleTarget.mBoardView.addInitialDiscs();
 				}
 			}
 			else {
-				singleTarget.restoreState(playerOne, playerTwo,
+				singleTarget.setPlayers(playerOne, playerTwo,
 						playerOne);
-				singleTarget.mBoardView.reset();
+				singleTarget.mBoardView.addInitialDiscs();
 			}
 
 			final AbsGameFragment gameTarget = singleTarget;
-			final HomeNavigator navigator = gameTarget.homeNavigator;
+			final HomeNavigator navigator = gameTarget.homeActivity;
 			if (navigator != null) {
 				((AbsHomeActivity) navigator).adjustBubbleToFragment(gameTarget);
 			}
@@ -143,9 +139,9 @@ public final class FragmentLayoutListener implements ViewTreeObserver.OnGlobalLa
 			view.getViewTreeObserver().removeGlobalOnLayoutListener(this);
 
 			final MultiGameFragment multiTarget = (MultiGameFragment) target;
-			MultiGameFragment.getBoardView(multiTarget).reset();
+			multiTarget.getBoardView().addInitialDiscs();
 
-			final HomeNavigator navigator = multiTarget.homeNavigator;
+			final HomeNavigator navigator = multiTarget.homeActivity;
 			if (navigator != null) {
 				((AbsHomeActivity) navigator).adjustBubbleToFragment(multiTarget);
 			}

@@ -1,6 +1,5 @@
 package com.lanroto.reversi.ui.fragment.game;
 
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 
@@ -11,38 +10,32 @@ import app.ui.callback.FragmentAction;
 import app.ui.callback.FragmentCallback;
 
 import com.lanroto.reversi.R;
+import com.lanroto.reversi.application.Connect4Application;
 import com.lanroto.reversi.data.Levels;
 import com.lanroto.reversi.ui.component.BoardView;
 
 import game.GameCallback;
 
-import i7.l_2;
-import i7.o_2;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
-import java.io.IOException;
-import java.io.StringWriter;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import k9.h_2;
+import logic.BoardUtils;
 
-import model.AiTurn;
+import model.AiPlayer;
 import model.Board;
+import model.BoardPosition;
 import model.Disc;
 import model.PlayerScore;
 import model.SavedGameState;
 
-import p9.d_2;
-import p9.g_2;
-
-import prefs.GameStateStore;
-import prefs.StateEntry;
-import prefs.StateEntryHolder;
-
-import support.AppSupport;
+import stats.Tally;
 
 import tasks.ActionWrapper;
 
@@ -57,17 +50,17 @@ public class SingleGameFragment extends AbsGameFragment {
     @BindView(R.id.game_undo) View          mUndoView;
 
     public Levels              levels;
-    public h_2          aiTask;
+    public Disposable   aiTask;
     public boolean                 gameEnded;
 
     /**
      * Stores the running game so that it can be resumed later.
      */
     @Override
-    public final void H() {
+    public final void onPause() {
 
         // A game marked ended by onGameEnded is not saved.
-        T = true;
+        super.onPause();
 
         if (!gameEnded) {
             android.support.v4.media.b_2 session = this.session;
@@ -90,82 +83,14 @@ public class SingleGameFragment extends AbsGameFragment {
                     isFirstPlayerTurn,
                     (Levels) session.e);
 
-            GameStateStore store = (GameStateStore) AppSupport.instance.preferences;
-            androidx.activity.result.c_2 adapters = store.adapters;
-            // Without a registered adapter for SavedGameState, the state is stored as JSON.
-            if (!((Map) adapters.u).containsKey(SavedGameState.class)) {
-                // no adapter for this type: store it as JSON
-                l_2 gson = (l_2) store.serializer.gson;
-                StringWriter writer = new StringWriter();
-                try {
-                    if (false) {
-                        throw (IOException) null;
-                    }
-                    o7.b_2 jsonWriter = new o7.b_2(writer);
-                    jsonWriter.y = false;
-                    gson.c(gameState, SavedGameState.class, jsonWriter);
-                } catch (IOException e) {
-                    throw new o_2(e);
-                }
-                String json = String.valueOf(writer.toString());
-                store.editor.putString("GAME_STATE", json).apply();
-            } else {
-                Iterator iterator = ((Map) adapters.u).entrySet().iterator();
-                while (iterator.hasNext()) {
-                    Map.Entry entry = (Map.Entry) iterator.next();
-                    if (SavedGameState.class.equals(entry.getKey())) {
-                        StateEntryHolder holder = (StateEntryHolder) (StateEntry) entry.getValue();
-                        int type = holder.type;
-                        androidx.activity.result.c_2 editorHolder = holder.editorHolder;
-                        switch (type) {
-                            case 0:
-                                {
-                                    Boolean value = (Boolean) (Object) gameState;
-                                    ((SharedPreferences.Editor) editorHolder.t).putBoolean("GAME_STATE", value).apply();
-                                    continue;
-                                }
-                            case 1:
-                                {
-                                    Float value = (Float) (Object) gameState;
-                                    ((SharedPreferences.Editor) editorHolder.t).putFloat("GAME_STATE", value).apply();
-                                    continue;
-                                }
-                            case 2:
-                                {
-                                    Integer value = (Integer) (Object) gameState;
-                                    ((SharedPreferences.Editor) editorHolder.t).putInt("GAME_STATE", value).apply();
-                                    continue;
-                                }
-                            case 3:
-                                {
-                                    Long value = (Long) (Object) gameState;
-                                    ((SharedPreferences.Editor) editorHolder.t).putLong("GAME_STATE", value).apply();
-                                    continue;
-                                }
-                            case 4:
-                                {
-                                    Double value = (Double) (Object) gameState;
-                                    ((SharedPreferences.Editor) editorHolder.t).putString("GAME_STATE", String.valueOf(value))
-                                            .apply();
-                                    continue;
-                                }
-                            default:
-                                {
-                                    String value = (String) (Object) gameState;
-                                    ((SharedPreferences.Editor) editorHolder.t).putString("GAME_STATE", value).apply();
-                                    continue;
-                                }
-                        }
-                    }
-                }
-            }
+            Connect4Application.instance.preferences.put("GAME_STATE", gameState);
         }
     }
 
     @Override
-    public final void M(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
 
-        super.M(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
         view.getViewTreeObserver()
                 .addOnGlobalLayoutListener(new FragmentLayoutListener(this, view, 0));
     }
@@ -190,7 +115,7 @@ public class SingleGameFragment extends AbsGameFragment {
         // Any non-zero type counts as the computer here, while updateCurrentPlayer starts it only
         // for type 1.
         if (((PlayerScore) current).type != 0) {
-            computeAiMove((AiTurn) (PlayerScore) current);
+            computeAiMove((AiPlayer) (PlayerScore) current);
         }
     }
 
@@ -217,7 +142,7 @@ public class SingleGameFragment extends AbsGameFragment {
         PlayerScore currentPlayer = (PlayerScore) session.c;
         // The computer moves again if the turn stays with it.
         if (currentPlayer.type == 1) {
-            computeAiMove((AiTurn) currentPlayer);
+            computeAiMove((AiPlayer) currentPlayer);
         }
     }
 
@@ -226,46 +151,54 @@ public class SingleGameFragment extends AbsGameFragment {
 
         /* It's user's turn. */
         setBoardTouchEnabled(true);
-        uiHelper.setTurn(((PlayerScore) session.c).color);
+        uiHelper.setCurrentPlayer(((PlayerScore) session.c).color);
     }
 
     @Override
     public final void onGameEnded() {
 
+        cancelAiMove();
         super.onGameEnded();
-        AppSupport.instance.update();
+        Connect4Application.instance.update();
         gameEnded = true;
     }
 
     /**
      * Schedules the computer's move after the delay of the current level.
      */
-    public final void computeAiMove(AiTurn aiTurn) {
+    public final void computeAiMove(AiPlayer aiTurn) {
 
         // make computer busy.
-        uiHelper.setPlayerBusy((byte) -1, true);
+        uiHelper.setTurnAnimation((byte) -1, true);
 
         // Colour -1 is marked busy, so the computer is taken to play -1. aiTask keeps the handle
         // for onUndoClicked.
         ActionWrapper aiMove = new ActionWrapper(this, aiTurn, 10);
-        k9.c_2 source = k9.c_2.c(new d_2(0, aiMove));
+        Observable<BoardPosition> source = Observable.fromCallable(aiMove);
         // The level delay is in milliseconds, so an aiDelay of 500 waits half a second.
         long delay = levels.aiDelay;
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        r9.i_2 delayScheduler = w9.a_2.a();
-        k9.c_2 delayed = k9.c_2.c(new p9.c_2(source, delay, unit, delayScheduler));
-        m9.d_2 mainThread = m9.a_2.a();
-        int bufferSize = s9.c_2.r;
-        p9.i_2 observeOn = new p9.i_2(mainThread, bufferSize);
-        k9.c_2 observed = k9.c_2.c(new p9.e_2(delayed.a, observeOn));
-        r9.i_2 subscribeScheduler = w9.a_2.a();
-        k9.c_2 subscribed = k9.c_2.c(new p9.l_2(observed, subscribeScheduler));
+        Scheduler delayScheduler = Schedulers.computation();
+        Observable<BoardPosition> delayed = source.delay(delay, unit, delayScheduler);
+        Scheduler mainThread = AndroidSchedulers.mainThread();
+        Observable<BoardPosition> observed = delayed.observeOn(mainThread);
+        Scheduler subscribeScheduler = Schedulers.computation();
+        Observable<BoardPosition> subscribed = observed.subscribeOn(subscribeScheduler);
+        // The busy indicator stops when the move arrives, and also when it is cancelled.
         FragmentAction action = new FragmentAction(this);
-        g_2 actionOperator = new g_2(0, action);
-        k9.c_2 withAction = k9.c_2.c(new p9.e_2(subscribed.a, actionOperator));
-        m9.d_2 resultThread = m9.a_2.a();
-        g_2 resultOperator = new g_2(1, resultThread);
-        aiTask = k9.c_2.c(new p9.e_2(withAction.a, resultOperator)).a(new FragmentCallback(this, 1));
+        Observable<BoardPosition> withAction = subscribed.doFinally(action);
+        Scheduler resultThread = AndroidSchedulers.mainThread();
+        aiTask = withAction.observeOn(resultThread).subscribeWith(new FragmentCallback(this, 1));
+    }
+
+    /**
+     * Cancels a scheduled computer move, if any.
+     */
+    public final void cancelAiMove() {
+        Disposable aiTask = this.aiTask;
+        if (aiTask != null && !aiTask.isDisposed()) {
+            aiTask.dispose();
+        }
     }
 
     /**
@@ -274,10 +207,27 @@ public class SingleGameFragment extends AbsGameFragment {
     @Override
     public final void onCellsChanged(ArrayList list) {
 
-        AppSupport.instance.update();
+        Connect4Application.instance.update();
         BoardView boardView = mBoardView;
         for (Disc disc: (ArrayList<Disc>) list) {
             boardView.addDisc(disc, false);
+        }
+        Tally tally = BoardUtils.countDiscs(((Board) session.d).cells);
+        uiHelper.setScores(tally.first, tally.second);
+    }
+
+    /**
+     * A pending computer move is dropped first; if the computer keeps the turn, it moves again on
+     * the new board.
+     */
+    @Override
+    public final void resetGame() {
+
+        boolean aiMoving = !gameOver && ((PlayerScore) session.c).type == 1;
+        cancelAiMove();
+        super.resetGame();
+        if (aiMoving) {
+            computeAiMove((AiPlayer) (PlayerScore) session.c);
         }
     }
 
@@ -286,10 +236,7 @@ public class SingleGameFragment extends AbsGameFragment {
 
         // This runs before the board is restored, while aiTask may still hold a scheduled computer
         // move.
-        h_2 aiTask = this.aiTask;
-        if (aiTask != null && !aiTask.a()) {
-            this.aiTask.b();
-        }
+        cancelAiMove();
 
         android.support.v4.media.b_2 gameData = session;
         // One undo pops the board saved before the last colour-1 move, which also drops the
@@ -319,12 +266,12 @@ public class SingleGameFragment extends AbsGameFragment {
     }
 
     @Override
-    public final void y(Bundle savedInstanceState) {
+    public final void onActivityCreated(Bundle savedInstanceState) {
 
         // The superclass creates uiHelper, so it must run before setLevel.
-        super.y(savedInstanceState);
+        super.onActivityCreated(savedInstanceState);
         // The level argument must be present, because computeAiMove reads levels.aiDelay.
-        levels = (Levels) w.getSerializable("BUNDLE_LEVEL_ARG");
+        levels = (Levels) getArguments().getSerializable("BUNDLE_LEVEL_ARG");
         uiHelper.setLevel(levels);
 
         android.support.v4.media.b_2 b_ = new android.support.v4.media.b_2(8);

@@ -6,7 +6,7 @@ import app.ui.callback.FragmentClickAction;
 
 import com.lanroto.reversi.R;
 
-import k2.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Adds the undo view. Click index 2 routes to onUndoClicked.
@@ -22,7 +22,7 @@ public class SingleGameFragment_ViewBinding extends AbsGameFragment_ViewBinding 
         super(target, source);
         this.singleTarget = target;
 
-        View view = c_2.b(source, R.id.game_undo, "field 'mUndoView' and method 'onUndoClicked'");
+        View view = Utils.findRequiredView(source, R.id.game_undo, "field 'mUndoView' and method 'onUndoClicked'");
         target.mUndoView = view;
         this.undoView = view;
         view.setOnClickListener(new FragmentClickAction(target, 2));

@@ -9,8 +9,9 @@ import android.view.ViewTreeObserver;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.FrameLayout;
 
+import android.view.MenuItem;
+
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.t_2;
 import androidx.percentlayout.widget.PercentRelativeLayout;
 
 import butterknife.BindView;
@@ -29,24 +30,21 @@ import com.lanroto.reversi.ui.component.MultiModesView;
 import com.lanroto.reversi.ui.fragment.game.FragmentLayoutListener;
 import com.lanroto.reversi.ui.widget.CheckableImageView;
 
-import compat.ContextHelper;
-import content.ActivityStarter;
-import game.GameFragment;
+import com.lanroto.reversi.ui.fragment.game.AbsGameFragment;
+
 import home.HomeNavigator;
 import menuaction.SwapAnimationListener;
 import multiplayer.MultiGameFragment;
 
-import reveal.RevealAnimations;
-import reveal.RevealAnimator;
+import ui.reveal.CircularReveal;
+import ui.reveal.WrappedAnimator;
 
 import io.codetail.widget.RevealFrameLayout;
 
 import java.util.HashMap;
 
-import toolbar.MenuItemClickListener;
-
-import analytics.EventMapBuilder;
-import analytics.HitMapBuilder;
+import w3.d_2;
+import w3.e_2;
 
 import listener.LevelListener;
 import listener.MultiModeListener;
@@ -58,7 +56,7 @@ import base.BaseFragment;
  * levels view and the multi-mode view.
  */
 public abstract class AbsMenuFragment extends BaseFragment
-		implements LevelListener, MultiModeListener, MenuItemClickListener {
+		implements LevelListener, MultiModeListener, Toolbar.OnMenuItemClickListener {
 
 	public static final int DEFAULT_SELECTION = 0;
 
@@ -95,17 +93,17 @@ public abstract class AbsMenuFragment extends BaseFragment
 	public HomeNavigator homeActivity;
 
 	@Override
-	public final View C(final LayoutInflater inflater,
+	public final View onCreateContentView(final LayoutInflater inflater,
 			final ViewGroup container) {
 		return inflater.inflate(R.layout.fragment_menu, container, false);
 	}
 
 	@Override
-	public final void M(final View view,
+	public final void onViewCreated(final View view,
 			final Bundle savedInstanceState) {
-		super.M(view, savedInstanceState);
+		super.onViewCreated(view, savedInstanceState);
 
-		ButterKnife.a(view, this);
+		ButterKnife.bind(this, view);
 
 		mLevelsView.setLevelListener(this);
 		mMultiModesView.setMultiModeListener(this);
@@ -119,8 +117,8 @@ public abstract class AbsMenuFragment extends BaseFragment
 	}
 
 	@Override
-	public void y(final Bundle savedInstanceState) {
-		T = true;
+	public void onActivityCreated(final Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
 
 		mToolbar.inflateMenu(R.menu.menu_main);
 		mToolbar.setOnMenuItemClickListener(this);
@@ -133,25 +131,33 @@ public abstract class AbsMenuFragment extends BaseFragment
 		mMultiModesView.setVisibility(View.INVISIBLE);
 	}
 
+	/**
+	 * No item of the toolbar menu is handled.
+	 */
+	@Override
+	public boolean onMenuItemClick(final MenuItem item) {
+		return false;
+	}
+
 	public abstract float getOptionsTop();
 
 	public abstract int getOptionsSize();
 
 	public final void startGame(final MultiModes multiMode) {
-		if (p() instanceof AbsHomeActivity) {
-			final AbsHomeActivity homeActivity = (AbsHomeActivity) p();
+		if (getActivity() instanceof AbsHomeActivity) {
+			final AbsHomeActivity homeActivity = (AbsHomeActivity) getActivity();
 
 			// Taps during a transition are ignored, so one game fragment is never replaced by
 			// another mid-transition.
 			if (!homeActivity.transitioning) {
 				final String label = homeActivity.getString(multiMode.name);
 
-				final HitMapBuilder event = new EventMapBuilder("game", "start");
-				event.set("&el", label);
-				final HashMap hit = event.build();
+				final e_2 event = new d_2("game", "start");
+				event.b("&el", label);
+				final HashMap hit = event.a();
 				Connect4Application.getTracker().send(hit);
 
-				GameFragment fragment;
+				AbsGameFragment fragment;
 				// WIFI gets its own fragment; every other mode uses MultiGameFragment.
 				switch (multiMode) {
 				case WIFI: {
@@ -167,7 +173,7 @@ public abstract class AbsMenuFragment extends BaseFragment
 				final Bundle arguments = new Bundle();
 				arguments.putSerializable("BUNDLE_MODE_ARG", multiMode);
 
-				fragment.T(arguments);
+				fragment.setArguments(arguments);
 				homeActivity.gameFragment = fragment;
 
 				homeActivity.showGameFragment();
@@ -179,16 +185,16 @@ public abstract class AbsMenuFragment extends BaseFragment
 			final PercentRelativeLayout show) {
 		// Circular reveal centred on the hidden view, with the radius shrinking from full width to
 		// zero. For a 400x300 view: centre (200,150), radius 400 to 0.
-		final RevealAnimator animator = RevealAnimations
-				.create(hide, hide.getWidth() / 2, hide.getHeight() / 2,
+		final WrappedAnimator animator = CircularReveal
+				.createReveal(hide, hide.getWidth() / 2, hide.getHeight() / 2,
 				hide.getWidth(), 0f);
 
 		animator.setInterpolator(new AccelerateDecelerateInterpolator());
 		animator.setDuration(350L);
 
-		animator.addListener(new SwapAnimationListener(this, hide, 2));
+		animator.addRevealListener(new SwapAnimationListener(this, hide, 2));
 
-		animator.addListener(new SwapAnimationListener(this, show, 0));
+		animator.addRevealListener(new SwapAnimationListener(this, show, 0));
 
 		animator.start();
 	}
@@ -220,31 +226,25 @@ public abstract class AbsMenuFragment extends BaseFragment
 
 	@OnClick(R.id.menu_share)
 	public void onShareClick() {
-		final HashMap hit = new EventMapBuilder("menu", "share").build();
+		final HashMap hit = new d_2("menu", "share").a();
 		Connect4Application.getTracker().send(hit);
 
 		final Intent shareIntent = new Intent(Intent.ACTION_SEND);
 		shareIntent.setType("text/plain");
 
-		final String subject = Q().getResources()
+		final String subject = requireContext().getResources()
 				.getString(R.string.share_subject);
 		// share_body is used as a format string with one argument built from the store URL prefix
 		// and the package name.
 		final String body = String.format(
-				Q().getResources().getString(R.string.share_body),
+				requireContext().getResources().getString(R.string.share_body),
 				x1_2.j("https://play.google.com/store/apps/details?id=",
-						r().getPackageName()));
+						getContext().getPackageName()));
 
 		shareIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
 		shareIntent.putExtra(Intent.EXTRA_TEXT, body);
 
-		final t_2 host = J;
 		// Sharing needs the host; a detached fragment throws instead of starting the activity.
-		if (host == null) {
-			throw new IllegalStateException("Fragment " + this + " not attached to Activity");
-		}
-		// reading the field makes sure ContextHelper is initialised
-		final Object lock = ContextHelper.lock;
-		ActivityStarter.startActivity(host.Q, shareIntent, null);
+		startActivity(shareIntent);
 	}
 }

@@ -16,7 +16,7 @@ import menuaction.MenuClickListener;
 
 import io.codetail.widget.RevealFrameLayout;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binding for AbsMenuFragment. The constructor looks up every required view and wires the clicks;
@@ -34,12 +34,12 @@ public class AbsMenuFragment_ViewBinding
 	public AbsMenuFragment_ViewBinding(final AbsMenuFragment target, final View source) {
 		this.target = target;
 
-		target.mToolbar = ViewFinder.castView(
-				ViewFinder.findRequiredView(source, R.id.menu_toolbar, "field 'mToolbar'"),
+		target.mToolbar = Utils.castView(
+				Utils.findRequiredView(source, R.id.menu_toolbar, "field 'mToolbar'"),
 				R.id.menu_toolbar, "field 'mToolbar'", Toolbar.class);
-		final View playerOne = ViewFinder.findRequiredView(source, R.id.menu_players_one,
+		final View playerOne = Utils.findRequiredView(source, R.id.menu_players_one,
 				"field 'mPlayerOne' and method 'onPayerOneClick'");
-		target.mPlayerOne = ViewFinder.castView(
+		target.mPlayerOne = Utils.castView(
 				playerOne,
 				R.id.menu_players_one, "field 'mPlayerOne'",
 				CheckableImageView.class);
@@ -48,31 +48,31 @@ public class AbsMenuFragment_ViewBinding
 		// The listeners hold the target fragment, with indices 0, 1 and 2 for player one, player
 		// two and share.
 		playerOne.setOnClickListener(new MenuClickListener(target, 0));
-		final View playerTwo = ViewFinder.findRequiredView(source, R.id.menu_players_two,
+		final View playerTwo = Utils.findRequiredView(source, R.id.menu_players_two,
 				"field 'mPlayerTwo' and method 'onPayerTwoClick'");
-		target.mPlayerTwo = ViewFinder.castView(
+		target.mPlayerTwo = Utils.castView(
 				playerTwo,
 				R.id.menu_players_two, "field 'mPlayerTwo'",
 				CheckableImageView.class);
 		playerTwoView = playerTwo;
 		playerTwo.setOnClickListener(new MenuClickListener(target, 1));
-		target.mLevelsView = ViewFinder.castView(
-				ViewFinder.findRequiredView(source, R.id.menu_levels, "field 'mLevelsView'"),
+		target.mLevelsView = Utils.castView(
+				Utils.findRequiredView(source, R.id.menu_levels, "field 'mLevelsView'"),
 				R.id.menu_levels, "field 'mLevelsView'", LevelsView.class);
-		target.mMultiModesView = ViewFinder.castView(
-				ViewFinder.findRequiredView(source, R.id.menu_multi_modes, "field 'mMultiModesView'"),
+		target.mMultiModesView = Utils.castView(
+				Utils.findRequiredView(source, R.id.menu_multi_modes, "field 'mMultiModesView'"),
 				R.id.menu_multi_modes, "field 'mMultiModesView'",
 				MultiModesView.class);
-		target.mRevealLayout = ViewFinder.castView(
-				ViewFinder.findRequiredView(source, R.id.menu_reveal_layout, "field 'mRevealLayout'"),
+		target.mRevealLayout = Utils.castView(
+				Utils.findRequiredView(source, R.id.menu_reveal_layout, "field 'mRevealLayout'"),
 				R.id.menu_reveal_layout, "field 'mRevealLayout'",
 				RevealFrameLayout.class);
-		target.mOptionsContainer = ViewFinder.castView(
-				ViewFinder.findRequiredView(source, R.id.menu_options_container,
+		target.mOptionsContainer = Utils.castView(
+				Utils.findRequiredView(source, R.id.menu_options_container,
 						"field 'mOptionsContainer'"), R.id.menu_options_container,
 				"field 'mOptionsContainer'", FrameLayout.class);
 
-		shareView = ViewFinder.findRequiredView(source, R.id.menu_share, "method 'onShareClick'");
+		shareView = Utils.findRequiredView(source, R.id.menu_share, "method 'onShareClick'");
 		shareView.setOnClickListener(new MenuClickListener(target, 2));
 	}
 

@@ -7,8 +7,8 @@ import drawable.OptionsDrawable;
 public class MenuFragment extends AbsMenuFragment {
 
 	@Override
-	public final void y(final Bundle savedInstanceState) {
-		super.y(savedInstanceState);
+	public final void onActivityCreated(final Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
 
 		final OptionsDrawable background = new OptionsDrawable(0);
 

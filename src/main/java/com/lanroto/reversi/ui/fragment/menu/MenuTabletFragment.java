@@ -9,10 +9,10 @@ import drawable.OptionsDrawable;
 public class MenuTabletFragment extends AbsMenuFragment {
 
 	@Override
-	public final void y(final Bundle savedInstanceState) {
-		super.y(savedInstanceState);
+	public final void onActivityCreated(final Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
 
-		V.findViewById(R.id.menu_options_container)
+		getView().findViewById(R.id.menu_options_container)
 				.setBackgroundDrawable(
 						new OptionsDrawable(1));
 	}

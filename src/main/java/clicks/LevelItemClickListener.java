@@ -1,0 +1,26 @@
+package clicks;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.lanroto.reversi.ui.component.LevelsView;
+import com.lanroto.reversi.ui.component.LevelsView_ViewBinding;
+
+/**
+ * A tap on a row of the levels list. The int is the kind of the merged class it was recovered
+ * from and has no effect.
+ */
+public final class LevelItemClickListener implements AdapterView.OnItemClickListener {
+    public final LevelsView_ViewBinding binding;
+    public final LevelsView target;
+
+    public LevelItemClickListener(LevelsView_ViewBinding binding, int kind, LevelsView target) {
+        this.binding = binding;
+        this.target = target;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        target.onLevelItemClick(position);
+    }
+}

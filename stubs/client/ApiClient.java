@@ -1,0 +1,5 @@
+// Stand-in for Play Services' Api.Client (compile-only).
+package client;
+
+public class ApiClient {
+}

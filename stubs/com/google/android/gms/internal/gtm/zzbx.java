@@ -1,0 +1,25 @@
+// Stand-in for Google Analytics' internal zzbx, the process-wide holder of the GoogleAnalytics object.
+package com.google.android.gms.internal.gtm;
+
+import android.content.Context;
+
+public class zzbx {
+    private static zzbx instance;
+    private final w3.c_2 analytics = new w3.c_2();
+
+    private zzbx() {
+    }
+
+    /** Returns the one instance of this process. */
+    public static synchronized zzbx zzg(Context context) {
+        if (instance == null) {
+            instance = new zzbx();
+        }
+        return instance;
+    }
+
+    /** Returns the GoogleAnalytics object. */
+    public w3.c_2 zzc() {
+        return analytics;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Crashlytics' CrashlyticsController (compile-only).
+package crash;
+
+public class ReportController {
+    public ReportSender reportSender;
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's TaskExecutor, as a marker interface (compile-only).
+package executor;
+
+public interface TaskRunner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play Services' Task (compile-only).
+package tasks;
+
+public class BaseTask {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play Services' SuccessContinuation (compile-only).
+package tasks;
+
+public interface SuccessHandler {
+    BaseTask m(Object value);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Play Services' TaskCompletionSource (compile-only).
+package tasks;
+
+public class TaskSource {
+    public void setResult(Object result) {
+        throw new UnsupportedOperationException();
+    }
+}
