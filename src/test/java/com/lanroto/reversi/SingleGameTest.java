@@ -22,6 +22,9 @@ import android.widget.TextView;
 import com.lanroto.reversi.application.Connect4Application;
 import com.lanroto.reversi.data.Levels;
 import com.lanroto.reversi.ui.activity.HomePhoneActivity;
+import com.lanroto.reversi.ui.fragment.game.SingleGameFragment;
+
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -114,10 +117,12 @@ public class SingleGameTest {
         home.gameFragment.session.a.score = 2;
         tap(home, 2, 4);
         assertEquals(-1, current(home).color);
+        Disposable pending = ((SingleGameFragment) home.gameFragment).aiTask;
 
-        // The computer waits 1.8 s on this level: the retry comes first.
+        // The computer waits 1.8 s on this level: the retry comes first and drops that move.
         tapView(home, R.id.game_retry);
         answerYes();
+        assertTrue(pending.isDisposed());
         assertEquals(4, discs(home));
         assertEquals(View.GONE, home.findViewById(R.id.game_undo).getVisibility());
         // The computer keeps its turn and answers on the new board.
@@ -161,12 +166,16 @@ public class SingleGameTest {
         HomePhoneActivity second = launchHome().get();
         answer(DialogInterface.BUTTON_NEGATIVE);
         assertNull(Connect4Application.instance.preferences.get("GAME_STATE", SavedGameState.class, null));
-        startLevel(second, Levels.HARD);
+        startLevel(second, Levels.EASY);
         assertEquals(4, discs(second));
 
-        // Leaving a game through the menu keeps nothing to resume.
+        // Leaving a game through the menu drops the computer's pending move and keeps nothing to
+        // resume.
+        tap(second, 2, 4);
+        Disposable pending = ((SingleGameFragment) second.gameFragment).aiTask;
         tapView(second, R.id.home_menu);
         answerYes();
+        assertTrue(pending.isDisposed());
         idle(3000);
         assertNull(Connect4Application.instance.preferences.get("GAME_STATE", SavedGameState.class, null));
     }

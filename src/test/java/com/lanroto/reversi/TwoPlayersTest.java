@@ -135,6 +135,13 @@ public class TwoPlayersTest {
         idle(1000);
         assertEquals(result(host), result(joiner));
 
+        // A new game on one device starts one on the other, with the same player to move.
+        tapView(host, R.id.game_retry);
+        AppDriver.answerYes();
+        waitUntil("the peer's new game", () -> AppDriver.discs(joiner) == 4);
+        assertEquals(4, AppDriver.discs(host));
+        assertEquals(current(host).color, current(joiner).color);
+
         // Leaving on one device leaves on the other.
         tapView(host, R.id.home_menu);
         AppDriver.answerYes();

@@ -167,7 +167,7 @@ public abstract class AbsHomeActivity extends AppCompatActivity implements HomeN
 
     /**
      * A game fragment starts the subclass transition. For the menu, the bubble becomes a square of
-     * the options size, placed at the menu's center Y. With pivot (height/2, 0), scaling keeps the
+     * the options size, placed at the top of the options square. With pivot (height/2, 0), scaling keeps the
      * top edge fixed: a 300 px bubble has pivot X 150.
      */
     public final void adjustBubbleToFragment(BaseFragment fragment) {
