@@ -2,12 +2,28 @@
 package connection;
 
 import android.os.Parcel;
+import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
+import java.io.Closeable;
+
+import parcel.creators.ParcelCreator;
+
 public class FileParcel implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ParcelCreator(15);
+
     public byte[] data;
+    public ParcelFileDescriptor descriptor;
 
     public FileParcel() {
+    }
+
+    public FileParcel(ParcelFileDescriptor descriptor) {
+        this.descriptor = descriptor;
+    }
+
+    public static void close(Closeable closeable) {
+        throw new UnsupportedOperationException();
     }
 
     // Kotlin reads and writes data through these as the property "bytes".

@@ -6,7 +6,12 @@ import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
-public class PayloadParcel implements Parcelable {
+import nearby.connection.Medium;
+import parcel.creators.ParcelCreator;
+
+public class PayloadParcel implements Parcelable, Medium {
+    public static final Parcelable.Creator CREATOR = new ParcelCreator(16);
+
     public long id;
     public int type;
     public byte[] bytes;
@@ -23,6 +28,25 @@ public class PayloadParcel implements Parcelable {
     public String extra;
 
     public PayloadParcel() {
+    }
+
+    public PayloadParcel(long id, int type, byte[] bytes, ParcelFileDescriptor descriptor, String filePath, long fileSize,
+            ParcelFileDescriptor streamDescriptor, Uri uri, long offset, boolean shared, FileParcel largeBytes, long lastOffset,
+            String attachment, String extra) {
+        this.id = id;
+        this.type = type;
+        this.bytes = bytes;
+        this.descriptor = descriptor;
+        this.filePath = filePath;
+        this.fileSize = fileSize;
+        this.streamDescriptor = streamDescriptor;
+        this.uri = uri;
+        this.offset = offset;
+        this.shared = shared;
+        this.largeBytes = largeBytes;
+        this.lastOffset = lastOffset;
+        this.attachment = attachment;
+        this.extra = extra;
     }
 
     @Override

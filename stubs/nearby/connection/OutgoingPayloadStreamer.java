@@ -10,6 +10,7 @@ public class OutgoingPayloadStreamer {
     public Map outputStreams;
     public Map payloads;
     public Executor executor;
+    public volatile boolean shutdown;
 
     public static void closeStream(OutputStream status, boolean failed, long payloadId) {
         throw new UnsupportedOperationException();

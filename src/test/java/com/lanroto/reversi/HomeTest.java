@@ -8,8 +8,6 @@ import static com.lanroto.reversi.AppDriver.startLevel;
 import static com.lanroto.reversi.AppDriver.tapView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,7 +39,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Launch, the home menu, share, and the moves between menu and game.
@@ -156,6 +153,19 @@ public class HomeTest {
         assertFalse(home.transitioning);
         assertEquals(View.VISIBLE, home.findViewById(R.id.home_menu_fragment).getVisibility());
         assertEquals(1f, home.findViewById(R.id.home_menu_fragment).getAlpha(), 0.01f);
+    }
+
+    @Test
+    public void interstitialLoadedOnHomeShowsAtGameStartUnlessPurchased() {
+        HomePhoneActivity home = launchHome().get();
+        startLevel(home, Levels.EASY);
+        assertEquals(1, ((o3.a_2) home.interstitialHelper.data).shownCount);
+
+        Connect4Application.instance.preferences.put("purchased", true);
+        HomePhoneActivity paid = launchHome().get();
+        startLevel(paid, Levels.EASY);
+        assertTrue(paid.gameFragment.getBoardView().boardHolesView.touchEnabled);
+        assertEquals(0, ((o3.a_2) paid.interstitialHelper.data).shownCount);
     }
 
     static Map<String, String> last(Tracker tracker) {

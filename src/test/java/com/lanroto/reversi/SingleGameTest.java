@@ -26,7 +26,6 @@ import com.lanroto.reversi.ui.fragment.game.SingleGameFragment;
 
 import io.reactivex.disposables.Disposable;
 
-import java.util.List;
 
 import logic.BoardUtils;
 import model.Board;

@@ -5,6 +5,10 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.List;
 
 import tasks.TaskImpl;
@@ -50,6 +54,42 @@ public final class n4_2 {
     }
 
     public static TaskImpl F(List tasks) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void O(Parcel parcel, int id, long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void K(Parcel parcel, int id, byte[] value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void U(Parcel parcel, int id, List values) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean k(Object first, Object second) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String M0(String name, int index, int size) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int h0(int index, int size) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void L0(int start, int end, int size) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static long h(InputStream in, OutputStream out, boolean close, int bufferSize) throws IOException {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void e(Closeable closeable) {
         throw new UnsupportedOperationException();
     }
 }

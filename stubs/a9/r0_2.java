@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' Job (compile-only).
+package a9;
+
+public interface r0_2 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads' InterstitialAdLoadCallback bound to Helper: keeps the loaded ad in helper.data.
+package ads;
+
+import app.support.Helper;
+
+public final class InterstitialLoadCallback {
+    public final Helper helper;
+
+    public InterstitialLoadCallback(Helper helper) {
+        this.helper = helper;
+    }
+
+    public void onAdLoaded(o3.a_2 ad) {
+        helper.data = ad;
+    }
+}

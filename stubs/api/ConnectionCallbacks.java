@@ -1,0 +1,5 @@
+// Stand-in for Play Services' GoogleApiClient.ConnectionCallbacks (compile-only).
+package api;
+
+public interface ConnectionCallbacks {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play Services' BaseGmsClient (compile-only).
+package d4;
+
+public class i_2 {
+}
