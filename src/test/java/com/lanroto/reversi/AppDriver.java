@@ -94,10 +94,13 @@ final class AppDriver {
         answer(DialogInterface.BUTTON_POSITIVE);
     }
 
+    static byte[][] cells(AbsHomeActivity activity) {
+        return ((Board) activity.gameFragment.session.d).cells;
+    }
+
     static int discs(AbsHomeActivity activity) {
-        byte[][] cells = ((Board) activity.gameFragment.session.d).cells;
         int count = 0;
-        for (byte[] row : cells) {
+        for (byte[] row : cells(activity)) {
             for (byte cell : row) {
                 count += cell != 0 ? 1 : 0;
             }

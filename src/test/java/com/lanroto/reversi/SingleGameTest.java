@@ -1,5 +1,6 @@
 package com.lanroto.reversi;
 
+import static com.lanroto.reversi.AppDriver.cells;
 import static com.lanroto.reversi.AppDriver.answer;
 import static com.lanroto.reversi.AppDriver.answerYes;
 import static com.lanroto.reversi.AppDriver.current;
@@ -28,7 +29,6 @@ import io.reactivex.disposables.Disposable;
 
 
 import logic.BoardUtils;
-import model.Board;
 import model.CellState;
 import model.SavedGameState;
 import org.junit.Test;
@@ -43,10 +43,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SingleGameTest {
-
-    static byte[][] cells(HomePhoneActivity home) {
-        return ((Board) home.gameFragment.session.d).cells;
-    }
 
     static boolean humanToMove(HomePhoneActivity home) {
         return current(home).type == 0 && home.gameFragment.getBoardView().boardHolesView.touchEnabled;

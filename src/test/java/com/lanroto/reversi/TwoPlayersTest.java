@@ -1,5 +1,6 @@
 package com.lanroto.reversi;
 
+import static com.lanroto.reversi.AppDriver.cells;
 import static com.lanroto.reversi.AppDriver.current;
 import static com.lanroto.reversi.AppDriver.idle;
 import static com.lanroto.reversi.AppDriver.launchHome;
@@ -21,7 +22,6 @@ import java.net.InetAddress;
 import java.util.List;
 
 import logic.BoardUtils;
-import model.Board;
 import model.CellState;
 import multiplayer.MultiGameFragment;
 import org.junit.Test;
@@ -40,10 +40,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class TwoPlayersTest {
-
-    static byte[][] cells(HomePhoneActivity home) {
-        return ((Board) home.gameFragment.session.d).cells;
-    }
 
     /** Opens a two-player mode from the menu, as a user does. */
     static HomePhoneActivity openMode(int tileId) {
