@@ -4,6 +4,8 @@ package nearby;
 import android.content.Context;
 import android.os.IInterface;
 
+import com.google.android.gms.common.api.Status;
+
 import java.util.Set;
 
 import client.ApiClient;
@@ -18,7 +20,7 @@ public class NearbyClientImpl extends ApiClient {
         throw new UnsupportedOperationException();
     }
 
-    public static Object statusFor(int code) {
+    public static Status statusFor(int code) {
         throw new UnsupportedOperationException();
     }
 }

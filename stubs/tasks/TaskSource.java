@@ -5,4 +5,8 @@ public class TaskSource {
     public void setResult(Object result) {
         throw new UnsupportedOperationException();
     }
+
+    public void setException(Exception e) {
+        throw new UnsupportedOperationException();
+    }
 }

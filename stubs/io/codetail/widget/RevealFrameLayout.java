@@ -44,6 +44,11 @@ public class RevealFrameLayout extends FrameLayout implements Revealable {
     }
 
     @Override
+    public void setRevealParams(RevealParams params) {
+        t = params;
+    }
+
+    @Override
     protected boolean drawChild(Canvas canvas, View child, long drawingTime) {
         // From API 21 the platform reveal animates the view itself.
         if (!u || Build.VERSION.SDK_INT >= 21 || t == null || child != t.target.get()) {

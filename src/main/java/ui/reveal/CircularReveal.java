@@ -6,8 +6,6 @@ import android.os.Build;
 import android.view.View;
 import android.view.ViewAnimationUtils;
 
-import io.codetail.widget.RevealFrameLayout;
-
 import java.lang.ref.WeakReference;
 
 public abstract class CircularReveal {
@@ -25,7 +23,7 @@ public abstract class CircularReveal {
             throw new IllegalArgumentException("View must be inside RevealFrameLayout or RevealLinearLayout.");
         }
         Revealable revealable = (Revealable) view.getParent();
-        ((RevealFrameLayout) revealable).t = new RevealParams(centerX, centerY, new WeakReference<>(view));
+        revealable.setRevealParams(new RevealParams(centerX, centerY, new WeakReference<>(view)));
         if (IS_LOLLIPOP) {
             // From API 21 the platform animates the view itself, so REVEAL_RADIUS and
             // RevealLayerListener are not used.

@@ -10,4 +10,6 @@ public interface Revealable {
     float getRevealRadius();
 
     void setRevealRadius(float radius);
+
+    void setRevealParams(RevealParams params);
 }

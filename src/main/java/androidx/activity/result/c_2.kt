@@ -40,6 +40,7 @@ import api.RemoteCallback
 import backend.SendContext
 import callbacks.ResultCallback
 import client.ApiClient
+import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.internal.ads.ff
 import com.google.android.gms.internal.ads.ja
 import com.google.android.gms.internal.ads.qa0
@@ -504,8 +505,7 @@ class c_2 : ContentInfoSource, Accessor, OpenHelperFactory, TaskRunner, ResultCa
                     }
                 } catch (e: IOException) {
                     Log.w("NearbyConnectionsClient", "Failed to create a Parcelable Payload.", e)
-                    NearbyClientImpl.statusFor(8013)
-                    holder.source.setResult(null)
+                    holder.source.setException(ApiException(NearbyClientImpl.statusFor(8013)))
                     return
                 }
                 val service: ja = nearbyClient.getService() as ConnectionsService

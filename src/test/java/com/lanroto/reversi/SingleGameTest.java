@@ -18,11 +18,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.lanroto.reversi.application.Connect4Application;
 import com.lanroto.reversi.data.Levels;
 import com.lanroto.reversi.ui.activity.HomePhoneActivity;
+import com.lanroto.reversi.ui.activity.HomeTabletActivity;
+import com.lanroto.reversi.ui.component.BoardHolesView;
 import com.lanroto.reversi.ui.fragment.game.SingleGameFragment;
 
 import io.reactivex.disposables.Disposable;
@@ -33,6 +36,7 @@ import model.CellState;
 import model.SavedGameState;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -87,6 +91,11 @@ public class SingleGameTest {
     public void illegalTapChangesNothingAndUndoTakesBackMoveAndAnswer() {
         HomePhoneActivity home = launchHome().get();
         startLevel(home, Levels.HARD);
+        // A margin above the hole grid moves the holes down; the discs must follow.
+        BoardHolesView holes = home.gameFragment.getBoardView().boardHolesView;
+        ((FrameLayout.LayoutParams) holes.getLayoutParams()).topMargin = 24;
+        holes.requestLayout();
+        idle(100);
         tap(home, 0, 0);
         idle(1000);
         assertEquals(4, discs(home));
@@ -94,6 +103,8 @@ public class SingleGameTest {
 
         tap(home, 2, 4);
         assertEquals(1, cells(home)[3][4]);
+        View placed = home.gameFragment.getBoardView().discViews[2][4];
+        assertEquals(holes.getY() + holes.holePoints[2][4].y, placed.getY(), 0.5f);
         waitUntil("the computer's answer", () -> humanToMove(home));
         assertEquals(6, discs(home));
         assertEquals(View.VISIBLE, home.findViewById(R.id.game_undo).getVisibility());
@@ -103,6 +114,22 @@ public class SingleGameTest {
         assertEquals(-1, cells(home)[3][4]);
         assertTrue(humanToMove(home));
         assertEquals(View.GONE, home.findViewById(R.id.game_undo).getVisibility());
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp-w800dp-h1280dp")
+    public void undoOnTabletKeepsTheTurnIndicatorOnTheHuman() {
+        HomeTabletActivity home = Robolectric.buildActivity(HomeTabletActivity.class).setup().get();
+        idle(100);
+        startLevel(home, Levels.HARD);
+        tap(home, 2, 4);
+        waitUntil("the computer's answer", () -> current(home).type == 0);
+        idle(1000);
+        tapView(home, R.id.game_undo);
+        View human = home.findViewById(R.id.players_player1_indicator);
+        View computer = home.findViewById(R.id.players_player2_indicator);
+        assertEquals(0f, human.getTranslationX(), 0f);
+        assertTrue(computer.getTranslationX() > 0f);
     }
 
     @Test

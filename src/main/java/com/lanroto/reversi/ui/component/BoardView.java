@@ -86,8 +86,7 @@ public class BoardView extends FrameLayout {
         discView.setTag(disc.position);
 
         final Point location = boardHolesView.holePoints[disc.position.row][disc.position.column];
-        // holePoints are relative to boardHolesView, so X adds the grid's own X. Y uses location.y
-        // unchanged.
+        // holePoints are relative to boardHolesView, so X and Y add the grid's own position.
         discView.setX(boardHolesView.getX() + location.x);
 
         // Index 2 keeps discs above the first two children of the board
@@ -107,7 +106,7 @@ public class BoardView extends FrameLayout {
             appearAnimatorY.start();
         }
 
-        discView.setY(location.y);
+        discView.setY(boardHolesView.getY() + location.y);
     }
 
     /**

@@ -58,11 +58,11 @@ public class PlayersTabletView extends AbsPlayersView {
             return;
         } else {
             if (currentPlayer == 1) {
-                mPlayer1IndicatorView.setTranslationX(player1Indicator);
-                mPlayer2IndicatorView.setTranslationX(0.0F);
-            } else {
                 mPlayer1IndicatorView.setTranslationX(0.0F);
                 mPlayer2IndicatorView.setTranslationX(player2Indicator);
+            } else {
+                mPlayer1IndicatorView.setTranslationX(player1Indicator);
+                mPlayer2IndicatorView.setTranslationX(0.0F);
             }
         }
     }
