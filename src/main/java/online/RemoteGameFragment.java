@@ -8,6 +8,8 @@ import com.lanroto.reversi.R;
 import com.lanroto.reversi.data.MultiModes;
 import com.lanroto.reversi.ui.fragment.game.AbsGameFragment;
 
+import game.GameSession;
+
 import model.HumanPlayer;
 
 /**
@@ -22,10 +24,9 @@ public abstract class RemoteGameFragment extends AbsGameFragment {
         MultiModes mode = (MultiModes) getArguments().getSerializable("BUNDLE_MODE_ARG");
         uiHelper.showMultiMode(mode);
 
-        android.support.v4.media.b_2 gameSession = new android.support.v4.media.b_2(8);
-        gameSession.g = mode;
-        gameSession.f = this;
-        session = gameSession;
+        session = new GameSession(8);
+        session.multiMode = mode;
+        session.callback = this;
 
         HumanPlayer white = new HumanPlayer((byte) 1, ContextCompat.getColor(getContext(), R.color.white));
         HumanPlayer black = new HumanPlayer((byte) -1, ContextCompat.getColor(getContext(), R.color.black));

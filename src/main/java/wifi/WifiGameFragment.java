@@ -144,8 +144,8 @@ public class WifiGameFragment extends MultiGameFragment {
     @Override
     public void onCellClicked(BoardPosition position) {
         // Touch is on only for this device's turn, so a legal cell here is this device's move.
-        if (BoardUtils.isValidMove(session.d.cells, new CellState(position.row, position.column),
-                session.c.color)) {
+        if (BoardUtils.isValidMove(session.board.cells, new CellState(position.row, position.column),
+                session.currentPlayer.color)) {
             send("MOVE " + position.column + " " + position.row);
         }
         super.onCellClicked(position);
@@ -154,7 +154,7 @@ public class WifiGameFragment extends MultiGameFragment {
     @Override
     public void updateCurrentPlayer() {
         super.updateCurrentPlayer();
-        uiHelper.setYourTurnVisible(session.c.type == 0);
+        uiHelper.setYourTurnVisible(session.currentPlayer.type == 0);
     }
 
     @Override

@@ -18,7 +18,6 @@ import com.lanroto.reversi.ui.component.BoardHolesView;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import model.Board;
 import model.PlayerScore;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -95,7 +94,7 @@ final class AppDriver {
     }
 
     static byte[][] cells(AbsHomeActivity activity) {
-        return ((Board) activity.gameFragment.session.d).cells;
+        return activity.gameFragment.session.board.cells;
     }
 
     static int discs(AbsHomeActivity activity) {
@@ -109,6 +108,6 @@ final class AppDriver {
     }
 
     static PlayerScore current(AbsHomeActivity activity) {
-        return activity.gameFragment.session.c;
+        return activity.gameFragment.session.currentPlayer;
     }
 }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import game.GameSession;
 import logic.BoardUtils;
 import model.AiPlayer;
 import model.Board;
@@ -98,10 +99,10 @@ public class GameRulesTest {
 
     @Test
     public void sideWithoutMovePassesAndGameEndsWhenNeitherCanMove() {
-        android.support.v4.media.b_2 session = new android.support.v4.media.b_2(8);
-        assertFalse(session.a());
+        GameSession session = new GameSession(8);
+        assertFalse(session.isGameOver());
         // White cannot move, black can: a pass, not the end.
-        session.d.cells = board(
+        session.board.cells = board(
                 "BWWWWWWW",
                 "WWWWWWWW",
                 "WWWWWWWW",
@@ -110,11 +111,11 @@ public class GameRulesTest {
                 "WWWWWWWW",
                 "WWWWWWWW",
                 "WWWWWWW.");
-        assertTrue(BoardUtils.moves(session.d.cells, (byte) 1).isEmpty());
-        assertEquals(1, BoardUtils.moves(session.d.cells, (byte) -1).size());
-        assertFalse(session.a());
-        session.d.cells[7][7] = -1;
-        assertTrue(session.a());
+        assertTrue(BoardUtils.moves(session.board.cells, (byte) 1).isEmpty());
+        assertEquals(1, BoardUtils.moves(session.board.cells, (byte) -1).size());
+        assertFalse(session.isGameOver());
+        session.board.cells[7][7] = -1;
+        assertTrue(session.isGameOver());
     }
 
     @Test

@@ -71,8 +71,8 @@ public class SingleGameTest {
         int white = BoardUtils.countDiscs(cells(home)).first;
         int black = BoardUtils.countDiscs(cells(home)).second;
         String result = ((TextView) home.findViewById(R.id.game_winner_name)).getText().toString();
-        int whiteScore = home.gameFragment.session.a.score;
-        int blackScore = home.gameFragment.session.b.score;
+        int whiteScore = home.gameFragment.session.firstPlayer.score;
+        int blackScore = home.gameFragment.session.secondPlayer.score;
         if (white > black) {
             assertEquals(home.getString(R.string.you_won), result);
             assertEquals(1, whiteScore);
@@ -136,7 +136,7 @@ public class SingleGameTest {
     public void retryDuringComputerMoveStartsOverAndKeepsScores() {
         HomePhoneActivity home = launchHome().get();
         startLevel(home, Levels.EASY);
-        home.gameFragment.session.a.score = 2;
+        home.gameFragment.session.firstPlayer.score = 2;
         tap(home, 2, 4);
         assertEquals(-1, current(home).color);
         Disposable pending = ((SingleGameFragment) home.gameFragment).aiTask;
@@ -150,7 +150,7 @@ public class SingleGameTest {
         // The computer keeps its turn and answers on the new board.
         waitUntil("the computer's move on the new board", () -> humanToMove(home));
         assertEquals(5, discs(home));
-        assertEquals(2, home.gameFragment.session.a.score);
+        assertEquals(2, home.gameFragment.session.firstPlayer.score);
     }
 
     @Test
@@ -169,7 +169,7 @@ public class SingleGameTest {
         answerYes();
         idle(2000);
         assertTrue(second.gameFragment.isAdded());
-        assertEquals(Levels.HARD, second.gameFragment.session.e);
+        assertEquals(Levels.HARD, second.gameFragment.session.level);
         for (int row = 0; row < 8; row++) {
             org.junit.Assert.assertArrayEquals(played[row], cells(second)[row]);
         }

@@ -76,7 +76,7 @@ public class TwoPlayersTest {
         byte[][] nearEnd = GameRulesTest.board(
                 "WWWWWWWW", "WWWWWWWW", "WWWWWWWW", "WWWWWWWW",
                 "WWWWWWWW", "WWWWWWWW", "WWWWWWWW", "WWWWB.B.");
-        home.gameFragment.session.d.cells = nearEnd;
+        home.gameFragment.session.board.cells = nearEnd;
         home.gameFragment.fillBoard(nearEnd);
         tap(home, 7, 5);
         assertEquals(1, current(home).color);
@@ -85,7 +85,7 @@ public class TwoPlayersTest {
         assertTrue(home.gameFragment.gameOver);
         idle(1000);
         assertEquals(home.getString(R.string.winner_player, 1), result(home));
-        assertEquals(1, home.gameFragment.session.a.score);
+        assertEquals(1, home.gameFragment.session.firstPlayer.score);
     }
 
     @Test

@@ -39,10 +39,10 @@ import com.lanroto.reversi.ui.component.BoardView;
 import d7.j_2;
 
 import game.GameCallback;
+import game.GameSession;
 
 import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Observable;
@@ -81,7 +81,7 @@ public abstract class AbsGameFragment extends BaseFragment
     public Helper              adManager;
 
     public AbsGameUIHelper         uiHelper;
-    public android.support.v4.media.b_2             session;
+    public GameSession             session;
     public Unbinder            unbinder;
 
     /**
@@ -145,14 +145,13 @@ public abstract class AbsGameFragment extends BaseFragment
      */
     public final void playMove(BoardPosition position) {
 
-        android.support.v4.media.b_2 session = this.session;
         // The colour is read before the move because updateCurrentPlayer later replaces the
         // current player.
-        byte placedColor = ((PlayerScore) session.c).color;
+        byte placedColor = session.currentPlayer.color;
         // An illegal cell for the current colour changes nothing, and the same player keeps the
         // turn.
-        if (!BoardUtils.isValidMove(((Board) session.d).cells,
-                new CellState(position.row, position.column), ((PlayerScore) session.c).color)) {
+        if (!BoardUtils.isValidMove(session.board.cells,
+                new CellState(position.row, position.column), session.currentPlayer.color)) {
             return;
         }
 
@@ -160,34 +159,34 @@ public abstract class AbsGameFragment extends BaseFragment
         // just before one such move, kept apart from later changes to the live cells.
         if (placedColor == 1) {
             byte[][] board = new byte[8][8];
-            BoardArrays.copyBoard(((Board) session.d).cells, board);
-            ((List) session.h).add(board);
+            BoardArrays.copyBoard(session.board.cells, board);
+            session.history.add(board);
 
-            session.b();
+            session.updateUndoAvailable();
         }
 
         // The model board is changed even when no callback is set. The returned cells drive the
         // flip animation.
         ArrayList flippedDiscs =
-                BoardUtils.flipDiscs(((Board) session.d).cells, new CellState(position.row, position.column), placedColor);
+                BoardUtils.flipDiscs(session.board.cells, new CellState(position.row, position.column), placedColor);
         // the callback may be a SingleGameFragment or a multiplayer fragment
-        if ((GameCallback) session.f != null) {
+        if (session.callback != null) {
             // The placed disc takes the disc colour of the first player if that player owns the
             // placed colour, and the second player's otherwise.
-            PlayerScore first = (PlayerScore) session.a;
+            PlayerScore first = session.firstPlayer;
             PlayerScore currentPlayer =
                     (first == null || first.color != placedColor)
-                            ? (PlayerScore) session.b
+                            ? session.secondPlayer
                             : first;
 
             Disc disc = new Disc(position, currentPlayer.discColor);
-            ((AbsGameFragment) (GameCallback) session.f).addPlacedDisc(disc);
-            ((AbsGameFragment) (GameCallback) session.f).animateFlips(flippedDiscs);
+            ((AbsGameFragment) session.callback).addPlacedDisc(disc);
+            ((AbsGameFragment) session.callback).animateFlips(flippedDiscs);
 
-            AbsGameFragment callback = (AbsGameFragment) (GameCallback) session.f;
+            AbsGameFragment callback = (AbsGameFragment) session.callback;
             // The end check decides between passing the turn and scoring. That makes this the only
             // path that scores a finished game.
-            callback.gameOver = callback.session.a();
+            callback.gameOver = callback.session.isGameOver();
             if (!callback.gameOver) {
                 callback.updateCurrentPlayer();
             } else {
@@ -205,7 +204,7 @@ public abstract class AbsGameFragment extends BaseFragment
     public boolean advanceTurn() {
         // Winner is 0 on a tie, 1 when the first count is larger, else -1. These match player
         // colour bytes; for example, 40 to 24 gives 1.
-        Tally tally = BoardUtils.countDiscs(((Board) session.d).cells);
+        Tally tally = BoardUtils.countDiscs(session.board.cells);
         int winner;
         if (tally.first == tally.second) {
             winner = 0;
@@ -217,12 +216,12 @@ public abstract class AbsGameFragment extends BaseFragment
 
         // increment the winner's score; a tie changes no score.
         if (winner == 1) {
-            ((PlayerScore) session.a).score++;
+            session.firstPlayer.score++;
         } else if (winner == -1) {
-            ((PlayerScore) session.b).score++;
+            session.secondPlayer.score++;
         }
 
-        int[] scores = new int[]{((PlayerScore) session.a).score, ((PlayerScore) session.b).score};
+        int[] scores = new int[]{session.firstPlayer.score, session.secondPlayer.score};
 
         // update the score display.
         uiHelper.animateScoreFade(scores[0], scores[1]);
@@ -240,16 +239,16 @@ public abstract class AbsGameFragment extends BaseFragment
             timer.observeOn(mainThread).subscribe(new FragmentCallback(this, 0));
         }
 
-        PlayerScore first = (PlayerScore) session.a;
+        PlayerScore first = session.firstPlayer;
         // The player with type 0 counts as the human. If the first player has another type, the
         // second is taken.
-        PlayerScore human = first.type != 0 ? (PlayerScore) session.b : first;
+        PlayerScore human = first.type != 0 ? session.secondPlayer : first;
         // A tie (winner 0) is a human win only if the human's colour were 0.
         boolean humanWon = human.color == winner;
         // Remote games leave the busy indicator alone.
         if (!humanWon &&
                 !(this instanceof RemoteGameFragment)) {
-            uiHelper.setTurnAnimation(((PlayerScore) session.c).color, false);
+            uiHelper.setTurnAnimation(session.currentPlayer.color, false);
         }
         uiHelper.showWinner((byte) winner, humanWon, this instanceof RemoteGameFragment);
         return humanWon;
@@ -290,8 +289,8 @@ public abstract class AbsGameFragment extends BaseFragment
 
         // Same-phone play lets both players tap. Otherwise touch is on only when the current
         // player's type is 0.
-        setBoardTouchEnabled(MultiModes.SAME_PHONE.equals((MultiModes) session.g) ||
-                ((PlayerScore) session.c).type == 0);
+        setBoardTouchEnabled(MultiModes.SAME_PHONE.equals(session.multiMode) ||
+                session.currentPlayer.type == 0);
     }
 
     public final BoardView getBoardView() {
@@ -337,7 +336,7 @@ public abstract class AbsGameFragment extends BaseFragment
         mBoardView.addDisc(disc, true);
         // Counts come from the model cells, so they already include the flips that animateFlips
         // draws afterwards.
-        Tally tally = BoardUtils.countDiscs(((Board) session.d).cells);
+        Tally tally = BoardUtils.countDiscs(session.board.cells);
         uiHelper.setScores(tally.first, tally.second);
     }
 
@@ -398,10 +397,9 @@ public abstract class AbsGameFragment extends BaseFragment
         mBoardView.removeDiscs(true);
         uiHelper.resetPlayersView();
         uiHelper.animateNewGame();
-        android.support.v4.media.b_2 session = this.session;
-        ((List) session.h).clear();
-        session.b();
-        ((Board) session.d).reset();
+        session.history.clear();
+        session.updateUndoAvailable();
+        session.board.reset();
         // Initial discs are drawn only after the model board is reset, so the view matches the
         // model.
         mBoardView.addInitialDiscs();
@@ -474,10 +472,9 @@ public abstract class AbsGameFragment extends BaseFragment
 
         // The current player must be the same object as one of the two players, because
         // updateCurrentPlayer compares by reference.
-        android.support.v4.media.b_2 gameSession = session;
-        gameSession.a = firstPlayer;
-        gameSession.b = secondPlayer;
-        gameSession.c = currentPlayer;
+        session.firstPlayer = firstPlayer;
+        session.secondPlayer = secondPlayer;
+        session.currentPlayer = currentPlayer;
 
         /* Update turn color. */
         uiHelper.setCurrentPlayer(currentPlayer.color);
@@ -490,15 +487,15 @@ public abstract class AbsGameFragment extends BaseFragment
     public void updateCurrentPlayer() {
 
         /* Swap player turn. */
-        session.c = (PlayerScore) session.c == (PlayerScore) session.a ? (
-                BoardUtils.moves(((Board) session.d).cells, (byte) -1).size() > 0
-                        ? (PlayerScore) session.b : (PlayerScore) session.a)
-                : (BoardUtils.moves(((Board) session.d).cells, (byte) 1).size() > 0
-                        ? (PlayerScore) session.a : (PlayerScore) session.b);
+        session.currentPlayer = session.currentPlayer == session.firstPlayer ? (
+                BoardUtils.moves(session.board.cells, (byte) -1).size() > 0
+                        ? session.secondPlayer : session.firstPlayer)
+                : (BoardUtils.moves(session.board.cells, (byte) 1).size() > 0
+                        ? session.firstPlayer : session.secondPlayer);
 
-        setBoardTouchEnabled(MultiModes.SAME_PHONE.equals((MultiModes) session.g) ||
-                ((PlayerScore) session.c).type == 0);
-        uiHelper.setCurrentPlayer(((PlayerScore) session.c).color);
+        setBoardTouchEnabled(MultiModes.SAME_PHONE.equals(session.multiMode) ||
+                session.currentPlayer.type == 0);
+        uiHelper.setCurrentPlayer(session.currentPlayer.color);
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.lanroto.reversi.ui.activity.AbsHomeActivity;
 import com.lanroto.reversi.ui.fragment.menu.AbsMenuFragment;
 import base.BaseFragment;
 import game.GameCallback;
+import game.GameSession;
 import home.HomeNavigator;
 import multiplayer.MultiGameFragment;
 
@@ -63,7 +64,7 @@ public final class FragmentLayoutListener implements ViewTreeObserver.OnGlobalLa
 
 			final HumanPlayer playerOne = new HumanPlayer((byte) 1, ContextCompat.getColor(
 					singleTarget.getContext(), R.color.white));
-			final PlayerScore playerTwo = new AiPlayer((Board) singleTarget.session.d,
+			final PlayerScore playerTwo = new AiPlayer(singleTarget.session.board,
 					singleTarget.levels.depth, ContextCompat.getColor(singleTarget.getContext(),
 							R.color.black));
 
@@ -79,7 +80,7 @@ public final class FragmentLayoutListener implements ViewTreeObserver.OnGlobalLa
 				final byte[][] board = savedState.board;
 
 				if (board != null) {
-					final android.support.v4.media.b_2 controller = singleTarget.session;
+					final GameSession session = singleTarget.session;
 					final ArrayList<Disc> discs = new ArrayList<>();
 
 					// rows are restored from the last one up, cells left to right
@@ -89,19 +90,19 @@ public final class FragmentLayoutListener implements ViewTreeObserver.OnGlobalLa
 							// Zero marks an empty cell; only non-zero cells get written and turned
 							// into discs.
 							if (cell != 0) {
-								final Board gameBoard = (Board) controller.d;
+								final Board gameBoard = session.board;
 								// Writes go under the board's monitor so they are serialised with
 								// any other code locking the same board.
 								synchronized (gameBoard) {
 									gameBoard.cells[row][column] = cell;
 								}
 
-								PlayerScore owner = (PlayerScore) controller.a;
-								// A cell is drawn in the colour of the player in field a only when
-								// its value matches that player's id; otherwise, or when a is
-								// null, it uses the player in b.
+								PlayerScore owner = session.firstPlayer;
+								// A cell is drawn in the colour of the first player only when
+								// its value matches that player's id; otherwise, or when there is
+								// no first player, it uses the second player.
 								if (owner == null || owner.color != cell) {
-									owner = (PlayerScore) controller.b;
+									owner = session.secondPlayer;
 								}
 								discs.add(new Disc(new BoardPosition(column, row),
 										owner.discColor));
@@ -111,7 +112,7 @@ public final class FragmentLayoutListener implements ViewTreeObserver.OnGlobalLa
 
 					// With no callback set, the board cells are still written but no discs are
 					// reported.
-					final GameCallback callback = (GameCallback) controller.f;
+					final GameCallback callback = session.callback;
 					if (callback != null) {
 						callback.onCellsChanged(discs);
 					}

@@ -15,6 +15,7 @@ import com.lanroto.reversi.data.Levels;
 import com.lanroto.reversi.ui.component.BoardView;
 
 import game.GameCallback;
+import game.GameSession;
 
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
@@ -29,7 +30,6 @@ import java.util.concurrent.TimeUnit;
 import logic.BoardUtils;
 
 import model.AiPlayer;
-import model.Board;
 import model.BoardPosition;
 import model.Disc;
 import model.PlayerScore;
@@ -63,25 +63,24 @@ public class SingleGameFragment extends AbsGameFragment {
         super.onPause();
 
         if (!gameEnded) {
-            android.support.v4.media.b_2 session = this.session;
             byte[][] gameBoard;
             boolean isFirstPlayerTurn;
             // When the end check holds, a null board and first-player turn are saved, but the
             // scores are still saved.
-            if (session.a()) {
+            if (session.isGameOver()) {
                 gameBoard = null;
                 isFirstPlayerTurn = true;
             } else {
                 // This is a reference comparison, so it relies on setPlayers storing the same
                 // objects.
-                isFirstPlayerTurn = (PlayerScore) session.a == (PlayerScore) session.c;
-                gameBoard = ((Board) session.d).cells;
+                isFirstPlayerTurn = session.firstPlayer == session.currentPlayer;
+                gameBoard = session.board.cells;
             }
             SavedGameState gameState = new SavedGameState(
-                    ((PlayerScore) session.a).score,
-                    ((PlayerScore) session.b).score, gameBoard,
+                    session.firstPlayer.score,
+                    session.secondPlayer.score, gameBoard,
                     isFirstPlayerTurn,
-                    (Levels) session.e);
+                    session.level);
 
             Connect4Application.instance.preferences.put("GAME_STATE", gameState);
         }
@@ -111,11 +110,11 @@ public class SingleGameFragment extends AbsGameFragment {
         /*
          * If it is the computer's turn, it starts its move.
          */
-        Object current = session.c;
+        PlayerScore current = session.currentPlayer;
         // Any non-zero type counts as the computer here, while updateCurrentPlayer starts it only
         // for type 1.
-        if (((PlayerScore) current).type != 0) {
-            computeAiMove((AiPlayer) (PlayerScore) current);
+        if (current.type != 0) {
+            computeAiMove((AiPlayer) current);
         }
     }
 
@@ -139,7 +138,7 @@ public class SingleGameFragment extends AbsGameFragment {
         /*
          * Once it is computer's turn, attempt to place the next move.
          */
-        PlayerScore currentPlayer = (PlayerScore) session.c;
+        PlayerScore currentPlayer = session.currentPlayer;
         // The computer moves again if the turn stays with it.
         if (currentPlayer.type == 1) {
             computeAiMove((AiPlayer) currentPlayer);
@@ -151,7 +150,7 @@ public class SingleGameFragment extends AbsGameFragment {
 
         /* It's user's turn. */
         setBoardTouchEnabled(true);
-        uiHelper.setCurrentPlayer(((PlayerScore) session.c).color);
+        uiHelper.setCurrentPlayer(session.currentPlayer.color);
     }
 
     @Override
@@ -212,7 +211,7 @@ public class SingleGameFragment extends AbsGameFragment {
         for (Disc disc: (ArrayList<Disc>) list) {
             boardView.addDisc(disc, false);
         }
-        Tally tally = BoardUtils.countDiscs(((Board) session.d).cells);
+        Tally tally = BoardUtils.countDiscs(session.board.cells);
         uiHelper.setScores(tally.first, tally.second);
     }
 
@@ -223,11 +222,11 @@ public class SingleGameFragment extends AbsGameFragment {
     @Override
     public final void resetGame() {
 
-        boolean aiMoving = !gameOver && ((PlayerScore) session.c).type == 1;
+        boolean aiMoving = !gameOver && session.currentPlayer.type == 1;
         cancelAiMove();
         super.resetGame();
         if (aiMoving) {
-            computeAiMove((AiPlayer) (PlayerScore) session.c);
+            computeAiMove((AiPlayer) session.currentPlayer);
         }
     }
 
@@ -238,28 +237,26 @@ public class SingleGameFragment extends AbsGameFragment {
         // move.
         cancelAiMove();
 
-        android.support.v4.media.b_2 gameData = session;
         // One undo pops the board saved before the last colour-1 move, which also drops the
         // replies made after it. With an empty history the board stays, but the human still gets
         // the turn.
-        if (((List) gameData.h).size() > 0) {
-            List history = (List) gameData.h;
-            byte[][] lastBoardState =
-                    (byte[][]) history.remove(history.size() - 1);
+        if (session.history.size() > 0) {
+            List<byte[][]> history = session.history;
+            byte[][] lastBoardState = history.remove(history.size() - 1);
 
-            ((Board) gameData.d).cells = lastBoardState;
-            ((AbsGameFragment) (GameCallback) gameData.f).fillBoard(lastBoardState);
+            session.board.cells = lastBoardState;
+            ((AbsGameFragment) session.callback).fillBoard(lastBoardState);
 
             // If colour -1 is to move, the turn goes back to the type-0 player.
-            if (((PlayerScore) gameData.c).color == -1) {
-                PlayerScore first = (PlayerScore) gameData.a;
-                gameData.c =
+            if (session.currentPlayer.color == -1) {
+                PlayerScore first = session.firstPlayer;
+                session.currentPlayer =
                         first.type != 0
-                                ? (PlayerScore) gameData.b : first;
+                                ? session.secondPlayer : first;
             }
         }
-        gameData.b();
-        GameCallback callback = (GameCallback) gameData.f;
+        session.updateUndoAvailable();
+        GameCallback callback = session.callback;
         if (callback != null) {
             callback.onHumanTurn();
         }
@@ -274,10 +271,9 @@ public class SingleGameFragment extends AbsGameFragment {
         levels = (Levels) getArguments().getSerializable("BUNDLE_LEVEL_ARG");
         uiHelper.setLevel(levels);
 
-        android.support.v4.media.b_2 b_ = new android.support.v4.media.b_2(8);
-        b_.e = levels;
-        session = b_;
-        // The session calls this fragment back, so session.f points here.
-        b_.f = this;
+        session = new GameSession(8);
+        session.level = levels;
+        // The session calls this fragment back, so session.callback points here.
+        session.callback = this;
     }
 }
