@@ -10,14 +10,14 @@ import com.lanroto.reversi.ui.component.AbsPlayersView;
 
 /**
  * Shows a chip's turning ring while its spin runs, and hides it again when the spin is cancelled
- * or ends. The int is the kind of the merged class it was recovered from and has no effect.
+ * or ends.
  */
 public final class SpinAnimatorListener extends AnimatorListenerAdapter {
     public final AbsPlayersView view;
     public final ChipDrawable drawable;
     public final ObjectAnimator spin;
 
-    public SpinAnimatorListener(AbsPlayersView view, ChipDrawable drawable, ObjectAnimator spin, int kind) {
+    public SpinAnimatorListener(AbsPlayersView view, ChipDrawable drawable, ObjectAnimator spin) {
         this.view = view;
         this.drawable = drawable;
         this.spin = spin;

@@ -7,14 +7,13 @@ import com.lanroto.reversi.ui.component.LevelsView;
 import com.lanroto.reversi.ui.component.LevelsView_ViewBinding;
 
 /**
- * A tap on a row of the levels list. The int is the kind of the merged class it was recovered
- * from and has no effect.
+ * A tap on a row of the levels list.
  */
 public final class LevelItemClickListener implements AdapterView.OnItemClickListener {
     public final LevelsView_ViewBinding binding;
     public final LevelsView target;
 
-    public LevelItemClickListener(LevelsView_ViewBinding binding, int kind, LevelsView target) {
+    public LevelItemClickListener(LevelsView_ViewBinding binding, LevelsView target) {
         this.binding = binding;
         this.target = target;
     }

@@ -4,11 +4,13 @@ import android.view.View;
 
 import com.lanroto.reversi.ui.fragment.menu.AbsMenuFragment;
 
+import ui.reveal.RevealListener;
+
 /**
  * One side of the menu's player swap. Mode 0 shows its view when the reveal starts; mode 2 hides
  * its view when the reveal ends. The menu counts as animating in between.
  */
-public final class SwapAnimationListener implements e8.a_2 {
+public final class SwapAnimationListener implements RevealListener {
     public final AbsMenuFragment fragment;
     public final View view;
     public final int mode;
@@ -20,7 +22,7 @@ public final class SwapAnimationListener implements e8.a_2 {
     }
 
     @Override
-    public final void f() {
+    public final void onRevealStart() {
         if (mode == 0) {
             view.setVisibility(View.VISIBLE);
             fragment.animating = true;
@@ -28,7 +30,7 @@ public final class SwapAnimationListener implements e8.a_2 {
     }
 
     @Override
-    public final void e() {
+    public final void onRevealEnd() {
         if (mode == 2) {
             view.setVisibility(View.INVISIBLE);
             fragment.animating = false;

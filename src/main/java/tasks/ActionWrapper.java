@@ -8,14 +8,13 @@ import model.AiPlayer;
 import model.BoardPosition;
 
 /**
- * The computer's move search, run by the fragment's move chain off the main thread. The int is
- * the kind of the merged class it was recovered from and has no effect.
+ * The computer's move search, run by the fragment's move chain off the main thread.
  */
 public final class ActionWrapper implements Callable<BoardPosition> {
     public final SingleGameFragment fragment;
     public final AiPlayer player;
 
-    public ActionWrapper(SingleGameFragment fragment, AiPlayer player, int kind) {
+    public ActionWrapper(SingleGameFragment fragment, AiPlayer player) {
         this.fragment = fragment;
         this.player = player;
     }

@@ -4,12 +4,12 @@ import android.animation.Animator;
 
 public final class AnimatorCallbackAdapter implements Animator.AnimatorListener {
 
-    public final e8.a_2 listener;
+    public final RevealListener listener;
 
     /**
-     * One listener per adapter; its e and f run at end and start.
+     * One listener per adapter; its onRevealEnd and onRevealStart run at end and start.
      */
-    public AnimatorCallbackAdapter(e8.a_2 listener) {
+    public AnimatorCallbackAdapter(RevealListener listener) {
         this.listener = listener;
     }
 
@@ -21,9 +21,9 @@ public final class AnimatorCallbackAdapter implements Animator.AnimatorListener 
 
     @Override // android.animation.Animator.AnimatorListener
     public final void onAnimationEnd(Animator animator) {
-        // The platform calls onAnimationEnd after onAnimationCancel as well, so e runs after a
-        // cancel too.
-        this.listener.e();
+        // The platform calls onAnimationEnd after onAnimationCancel as well, so onRevealEnd runs
+        // after a cancel too.
+        this.listener.onRevealEnd();
     }
 
     @Override // android.animation.Animator.AnimatorListener
@@ -33,6 +33,6 @@ public final class AnimatorCallbackAdapter implements Animator.AnimatorListener 
 
     @Override // android.animation.Animator.AnimatorListener
     public final void onAnimationStart(Animator animator) {
-        this.listener.f();
+        this.listener.onRevealStart();
     }
 }

@@ -5,7 +5,7 @@ public interface Revealable {
     /**
      * This property is what createReveal animates below API 21.
      */
-    public static final q1.c_2 REVEAL_RADIUS = new q1.c_2();
+    public static final RevealRadiusProperty REVEAL_RADIUS = new RevealRadiusProperty();
 
     float getRevealRadius();
 

@@ -22,7 +22,7 @@ public final class WrappedAnimator extends Animator {
      * is not forwarded. They receive the inner animator, not the wrapper. If the animator is
      * already collected, the listener is dropped.
      */
-    public final void addRevealListener(e8.a_2 listener) {
+    public final void addRevealListener(RevealListener listener) {
         Animator animator = this.animatorRef.get();
         if (animator == null) {
             return;

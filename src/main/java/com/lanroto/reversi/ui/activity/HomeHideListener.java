@@ -43,7 +43,7 @@ public final class HomeHideListener extends AnimatorListenerAdapter {
                 boardHolesView.computeHolePositions();
                 boardHolesView.invalidate();
                 // Runs 660 ms later, which is 600 plus 60.
-                new Handler().postDelayed(new androidx.activity.b_2(9, homeActivity)
+                new Handler().postDelayed(new StartGameRunnable(homeActivity)
                         , 600 + 60);
                 break;
             case 1:
@@ -59,7 +59,7 @@ public final class HomeHideListener extends AnimatorListenerAdapter {
                 tabletBoardHolesView.animationState = 1;
                 tabletBoardHolesView.computeHolePositions();
                 tabletBoardHolesView.invalidate();
-                new Handler().postDelayed(new androidx.activity.b_2(9, homeTabletActivity)
+                new Handler().postDelayed(new StartGameRunnable(homeTabletActivity)
                         , 600 + 60);
                 break;
 

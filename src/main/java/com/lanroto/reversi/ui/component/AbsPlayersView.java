@@ -101,7 +101,7 @@ public abstract class AbsPlayersView extends RelativeLayout implements AutofitHe
         valueAnimator.setDuration(3600L);
         // -1 is ValueAnimator.INFINITE, so the spin never stops by itself.
         valueAnimator.setRepeatCount(-1);
-        animatorSet.addListener(new SpinAnimatorListener(this, drawable, valueAnimator, 3));
+        animatorSet.addListener(new SpinAnimatorListener(this, drawable, valueAnimator));
         animatorSet.playTogether(valueAnimator);
         return animatorSet;
     }

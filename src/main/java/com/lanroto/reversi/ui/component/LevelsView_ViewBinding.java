@@ -25,7 +25,7 @@ public class LevelsView_ViewBinding implements Unbinder {
         View listView = Utils.findRequiredView(source, R.id.levels_list, "field 'mListView' and method 'onLevelItemClick'");
         target.mListView = (ListView) Utils.castView(listView, R.id.levels_list, "field 'mListView'", ListView.class);
         this.listView = listView;
-        ((AdapterView) listView).setOnItemClickListener(new LevelItemClickListener(this, 2, target));
+        ((AdapterView) listView).setOnItemClickListener(new LevelItemClickListener(this, target));
     }
 
     @Override

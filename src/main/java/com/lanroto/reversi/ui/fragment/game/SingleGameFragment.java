@@ -172,7 +172,7 @@ public class SingleGameFragment extends AbsGameFragment {
 
         // Colour -1 is marked busy, so the computer is taken to play -1. aiTask keeps the handle
         // for onUndoClicked.
-        ActionWrapper aiMove = new ActionWrapper(this, aiTurn, 10);
+        ActionWrapper aiMove = new ActionWrapper(this, aiTurn);
         Observable<BoardPosition> source = Observable.fromCallable(aiMove);
         // The level delay is in milliseconds, so an aiDelay of 500 waits half a second.
         long delay = levels.aiDelay;

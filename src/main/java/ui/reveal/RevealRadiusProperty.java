@@ -1,15 +1,13 @@
-package q1;
+package ui.reveal;
 
 import android.util.Property;
-
-import ui.reveal.Revealable;
 
 /**
  * The reveal radius of a Revealable, as an animatable property.
  */
-public final class c_2 extends Property<Revealable, Float> {
+public final class RevealRadiusProperty extends Property<Revealable, Float> {
 
-    public c_2() {
+    public RevealRadiusProperty() {
         super(Float.class, "revealRadius");
     }
 
