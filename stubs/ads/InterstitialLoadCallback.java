@@ -3,6 +3,8 @@ package ads;
 
 import app.support.Helper;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 public final class InterstitialLoadCallback {
     public final Helper helper;
 
@@ -10,7 +12,7 @@ public final class InterstitialLoadCallback {
         this.helper = helper;
     }
 
-    public void onAdLoaded(o3.a_2 ad) {
+    public void onAdLoaded(InterstitialAd ad) {
         helper.data = ad;
     }
 }

@@ -1,5 +1,6 @@
 package action;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.lanroto.reversi.ui.activity.AbsHomeActivity;
 
 import model.SavedGameState;
@@ -7,18 +8,17 @@ import model.SavedGameState;
 /**
  * "Yes" to resuming: a game at the saved level starts, and restores the saved board.
  */
-public final class ActivityAction extends f.b_2 {
+public final class ActivityAction extends MaterialDialog.ButtonCallback {
     public final AbsHomeActivity activity;
     public final SavedGameState state;
 
-    public ActivityAction(AbsHomeActivity activity, int kind, SavedGameState state) {
-        super(kind);
+    public ActivityAction(AbsHomeActivity activity, SavedGameState state) {
         this.activity = activity;
         this.state = state;
     }
 
     @Override
-    public final void g() {
+    public final void onClick() {
         activity.startSingleGame(state.level);
     }
 }

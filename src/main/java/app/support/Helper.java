@@ -18,6 +18,8 @@ import android.os.Parcel;
 import android.util.Log;
 import android.util.SparseArray;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.ja;
 import com.google.android.gms.internal.ads.lg1;
 import com.google.android.gms.internal.measurement.e_2;
@@ -195,11 +197,11 @@ public final class Helper implements w2.b_2 , c4.l_2, AdController {
 
     @Override
     public final void loadAd() {
-        c7.c_2 builder = new c7.c_2(13);
-        e3.f_2 request = new e3.f_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest request = new AdRequest(builder);
         // Needs the activity constructor: status is the activity and message the interstitial unit
         // id.
-        o3.a_2.a((Activity) this.status, (String) this.message, request, new InterstitialLoadCallback(this));
+        InterstitialAd.load((Activity) this.status, (String) this.message, request, new InterstitialLoadCallback(this));
     }
 
     @Override
@@ -235,7 +237,7 @@ public final class Helper implements w2.b_2 , c4.l_2, AdController {
     public final void show() {
         // Does nothing while data is null.
         if (this.data != null) {
-            ((o3.a_2) this.data).b((Activity) this.status);
+            ((InterstitialAd) this.data).show((Activity) this.status);
         }
     }
 

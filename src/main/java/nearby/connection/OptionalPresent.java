@@ -2,8 +2,6 @@ package nearby.connection;
 
 import android.util.Pair;
 
-import com.google.android.gms.internal.measurement.x1_2;
-
 /**
  * Present form of Optional; isPresent is always true.
  */
@@ -43,6 +41,6 @@ public final class OptionalPresent extends Optional {
 
    @Override
    public final String toString() {
-      return x1_2.k("Optional.of(", this.value.toString(), ")");
+      return "Optional.of(" + this.value.toString() + ")";
    }
 }

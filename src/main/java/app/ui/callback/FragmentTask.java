@@ -1,13 +1,13 @@
 package app.ui.callback;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.lanroto.reversi.ui.fragment.game.AbsGameFragment;
 
-public final class FragmentTask extends f.b_2 {
+public final class FragmentTask extends MaterialDialog.ButtonCallback {
     public final int kind;
     public final AbsGameFragment fragment;
 
     public FragmentTask(AbsGameFragment fragment, int kind) {
-        super(6);
         this.kind = kind;
         this.fragment = fragment;
     }
@@ -16,9 +16,7 @@ public final class FragmentTask extends f.b_2 {
      * Kind 0 disables board touch before onGameEnded runs. Any other kind resets the board.
      */
     @Override
-    public final void g() {
-        int kind = this.kind;
-        AbsGameFragment fragment = this.fragment;
+    public final void onClick() {
         switch (kind) {
             case 0:
                 fragment.setBoardTouchEnabled(false);

@@ -20,6 +20,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.analytics.Tracker;
 import com.lanroto.reversi.application.Connect4Application;
 import com.lanroto.reversi.data.Levels;
@@ -159,13 +160,13 @@ public class HomeTest {
     public void interstitialLoadedOnHomeShowsAtGameStartUnlessPurchased() {
         HomePhoneActivity home = launchHome().get();
         startLevel(home, Levels.EASY);
-        assertEquals(1, ((o3.a_2) home.interstitialHelper.data).shownCount);
+        assertEquals(1, ((InterstitialAd) home.interstitialHelper.data).shownCount);
 
         Connect4Application.instance.preferences.put("purchased", true);
         HomePhoneActivity paid = launchHome().get();
         startLevel(paid, Levels.EASY);
         assertTrue(paid.gameFragment.getBoardView().boardHolesView.touchEnabled);
-        assertEquals(0, ((o3.a_2) paid.interstitialHelper.data).shownCount);
+        assertEquals(0, ((InterstitialAd) paid.interstitialHelper.data).shownCount);
     }
 
     static Map<String, String> last(Tracker tracker) {

@@ -3,9 +3,11 @@ package com.google.android.gms.internal.gtm;
 
 import android.content.Context;
 
+import com.google.android.gms.analytics.GoogleAnalytics;
+
 public class zzbx {
     private static zzbx instance;
-    private final w3.c_2 analytics = new w3.c_2();
+    private final GoogleAnalytics analytics = new GoogleAnalytics();
 
     private zzbx() {
     }
@@ -19,7 +21,7 @@ public class zzbx {
     }
 
     /** Returns the GoogleAnalytics object. */
-    public w3.c_2 zzc() {
+    public GoogleAnalytics zzc() {
         return analytics;
     }
 }

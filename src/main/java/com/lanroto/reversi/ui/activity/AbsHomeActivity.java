@@ -15,6 +15,9 @@ import base.BaseFragment;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.internal.gtm.zzbx;
 import com.lanroto.reversi.R;
 import com.lanroto.reversi.application.Connect4Application;
@@ -29,9 +32,6 @@ import home.ResumeDeclinedCallback;
 
 import java.util.HashMap;
 
-import l2.d_2;
-import l2.i_2;
-
 import model.SavedGameState;
 
 /**
@@ -40,7 +40,7 @@ import model.SavedGameState;
  */
 public abstract class AbsHomeActivity extends AppCompatActivity implements HomeNavigator {
 
-    public i_2 dialog;
+    public MaterialDialog dialog;
     public AbsMenuFragment menuFragment;
     public AbsGameFragment gameFragment;
     public Helper interstitialHelper;
@@ -67,15 +67,15 @@ public abstract class AbsHomeActivity extends AppCompatActivity implements HomeN
         // ResumeDeclinedCallback. With null, no dialog is shown.
         SavedGameState stateModel = Connect4Application.instance.preferences.get("GAME_STATE", SavedGameState.class, null);
         if (stateModel != null) {
-            d_2 builder = new d_2(this);
-            builder.f();
-            builder.e(R.string.app_name);
-            builder.a(R.string.resume_content);
-            d_2 choiceBuilder = builder.b(R.string.no);
-            choiceBuilder.c(R.string.yes);
-            choiceBuilder.u = new ActivityAction(this, 6, stateModel);
-            choiceBuilder.v = new ResumeDeclinedCallback(this);
-            choiceBuilder.d();
+            MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
+            builder.canceledOnTouchOutside(false);
+            builder.title(R.string.app_name);
+            builder.content(R.string.resume_content);
+            MaterialDialog.Builder choiceBuilder = builder.negativeText(R.string.no);
+            choiceBuilder.positiveText(R.string.yes);
+            choiceBuilder.onPositiveCallback = new ActivityAction(this, stateModel);
+            choiceBuilder.onNegativeCallback = new ResumeDeclinedCallback(this);
+            choiceBuilder.show();
         }
 
         // Load an ad ahead of time
@@ -114,9 +114,9 @@ public abstract class AbsHomeActivity extends AppCompatActivity implements HomeN
         // name is sent before the fragment is built.
         if (!transitioning) {
             String levelName = getString(level.name);
-            w3.e_2 eventBuilder = new w3.d_2("game", "start");
-            eventBuilder.b("&el", levelName);
-            HashMap event = eventBuilder.a();
+            HitBuilders.HitBuilder eventBuilder = new HitBuilders.EventBuilder("game", "start");
+            eventBuilder.set("&el", levelName);
+            HashMap event = eventBuilder.build();
             Connect4Application.getTracker().send(event);
 
             SingleGameFragment frag = new SingleGameFragment();
@@ -186,21 +186,21 @@ public abstract class AbsHomeActivity extends AppCompatActivity implements HomeN
 
     public final void startAnalytics(){
         super.onStart();
-        w3.c_2 tracker;
+        GoogleAnalytics tracker;
         // The returned tracker is not used here.
         Connect4Application.getTracker();
         tracker = zzbx.zzg(this).zzc();
-        if(!tracker.y) {
-            tracker.k(this);
+        if(!tracker.activityReportsDisabled) {
+            tracker.reportActivityStart(this);
         }
     }
 
     public final void stopAnalytics(){
         super.onStop();
-        w3.c_2 tracker;
+        GoogleAnalytics tracker;
         tracker = zzbx.zzg(this).zzc();
-        if(!tracker.y){
-            tracker.l();
+        if(!tracker.activityReportsDisabled){
+            tracker.reportActivityStop();
         }
     }
 }

@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.BounceInterpolator;
 
-import androidx.emoji2.text.n_2;
 import androidx.fragment.app.FragmentActivity;
 
 import app.support.Helper;
@@ -23,6 +22,12 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.android.gms.common.util.BiConsumer;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler;
 import com.lanroto.reversi.application.Connect4Application;
 
 import app.ui.callback.FragmentCallback;
@@ -36,13 +41,10 @@ import com.lanroto.reversi.helper.GameUITabletHelper;
 import com.lanroto.reversi.ui.activity.AbsHomeActivity;
 import com.lanroto.reversi.ui.component.BoardView;
 
-import d7.j_2;
-
 import game.GameCallback;
 import game.GameSession;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Observable;
@@ -418,15 +420,16 @@ public abstract class AbsGameFragment extends BaseFragment
 
         // Uses the activated remote value first, then the default value. If neither exists it logs
         // a warning and uses 0.
-        r5.g_2 firebaseApp = r5.g_2.b();
-        firebaseApp.a();
-        e7.i_2 handler = ((j_2) firebaseApp.d.a(j_2.class)).c().h;
-        e7.e_2 activated = e7.i_2.b(handler.c);
+        FirebaseApp firebaseApp = FirebaseApp.getInstance();
+        firebaseApp.checkNotDeleted();
+        ConfigGetParameterHandler handler =
+                firebaseApp.componentRuntime.get(RemoteConfigComponent.class).getDefault().getHandler;
+        ConfigContainer activated = ConfigGetParameterHandler.getConfigsFromCache(handler.activatedConfigsCache);
         Long defaultValue = null;
         Long value;
         if (activated != null) {
             try {
-                value = activated.b.getLong("interstitial_every_x_games");
+                value = activated.configsJson.getLong("interstitial_every_x_games");
             } catch (JSONException e) {
                 value = null;
             }
@@ -435,21 +438,21 @@ public abstract class AbsGameFragment extends BaseFragment
         }
         long longValue;
         if (value != null) {
-            e7.e_2 container = e7.i_2.b(handler.c);
+            ConfigContainer container = ConfigGetParameterHandler.getConfigsFromCache(handler.activatedConfigsCache);
             if (container != null) {
                 // The lock on the listener set is held while it is iterated.
-                synchronized (handler.a) {
-                    for (d7.h_2 listener : (HashSet<d7.h_2>) handler.a) {
-                        handler.b.execute(new n_2(listener, "interstitial_every_x_games", container, 3));
+                synchronized (handler.listeners) {
+                    for (BiConsumer<String, ConfigContainer> listener : handler.listeners) {
+                        handler.executor.execute(() -> listener.accept("interstitial_every_x_games", container));
                     }
                 }
             }
             longValue = value;
         } else {
-            e7.e_2 defaults = e7.i_2.b(handler.d);
+            ConfigContainer defaults = ConfigGetParameterHandler.getConfigsFromCache(handler.defaultConfigsCache);
             if (defaults != null) {
                 try {
-                    defaultValue = defaults.b.getLong("interstitial_every_x_games");
+                    defaultValue = defaults.configsJson.getLong("interstitial_every_x_games");
                 } catch (JSONException e) {
                     // no default value: handled below
                 }
@@ -518,15 +521,15 @@ public abstract class AbsGameFragment extends BaseFragment
 
         // The dialog is stored on the activity so dismissDialog can close it later. Task index 0
         // here differs from index 1 in onResetClick.
-        l2.d_2 builder = new l2.d_2(homeActivity);
-        builder.f();
-        builder.e(R.string.app_name);
-        l2.d_2 confirmBuilder = builder.b(R.string.no);
-        confirmBuilder.c(R.string.yes);
-        confirmBuilder.a(R.string.menu_content);
-        confirmBuilder.t = new FragmentTask(this, 0);
-        confirmBuilder.E = new GameDismissListener(this);
-        l2.i_2 dialog = confirmBuilder.d();
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(homeActivity);
+        builder.canceledOnTouchOutside(false);
+        builder.title(R.string.app_name);
+        MaterialDialog.Builder confirmBuilder = builder.negativeText(R.string.no);
+        confirmBuilder.positiveText(R.string.yes);
+        confirmBuilder.content(R.string.menu_content);
+        confirmBuilder.callback = new FragmentTask(this, 0);
+        confirmBuilder.dismissListener = new GameDismissListener(this);
+        MaterialDialog dialog = confirmBuilder.show();
         homeActivity.dialog = dialog;
     }
 
@@ -534,14 +537,14 @@ public abstract class AbsGameFragment extends BaseFragment
     public void onResetClick() {
 
         // Unlike the menu dialog, this one has no dismiss listener.
-        l2.d_2 builder = new l2.d_2(homeActivity);
-        builder.f();
-        builder.e(R.string.app_name);
-        builder.a(R.string.reset_content);
-        l2.d_2 confirmBuilder = builder.b(R.string.no);
-        confirmBuilder.c(R.string.yes);
-        confirmBuilder.t = new FragmentTask(this, 1);
-        l2.i_2 dialog = confirmBuilder.d();
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(homeActivity);
+        builder.canceledOnTouchOutside(false);
+        builder.title(R.string.app_name);
+        builder.content(R.string.reset_content);
+        MaterialDialog.Builder confirmBuilder = builder.negativeText(R.string.no);
+        confirmBuilder.positiveText(R.string.yes);
+        confirmBuilder.callback = new FragmentTask(this, 1);
+        MaterialDialog dialog = confirmBuilder.show();
         homeActivity.dialog = dialog;
     }
 }

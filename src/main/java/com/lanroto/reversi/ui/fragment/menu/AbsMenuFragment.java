@@ -20,7 +20,7 @@ import butterknife.OnClick;
 
 import wifi.WifiGameFragment;
 
-import com.google.android.gms.internal.measurement.x1_2;
+import com.google.android.gms.analytics.HitBuilders;
 import com.lanroto.reversi.R;
 import com.lanroto.reversi.application.Connect4Application;
 import com.lanroto.reversi.data.MultiModes;
@@ -42,9 +42,6 @@ import ui.reveal.WrappedAnimator;
 import io.codetail.widget.RevealFrameLayout;
 
 import java.util.HashMap;
-
-import w3.d_2;
-import w3.e_2;
 
 import listener.LevelListener;
 import listener.MultiModeListener;
@@ -152,9 +149,9 @@ public abstract class AbsMenuFragment extends BaseFragment
 			if (!homeActivity.transitioning) {
 				final String label = homeActivity.getString(multiMode.name);
 
-				final e_2 event = new d_2("game", "start");
-				event.b("&el", label);
-				final HashMap hit = event.a();
+				final HitBuilders.HitBuilder event = new HitBuilders.EventBuilder("game", "start");
+				event.set("&el", label);
+				final HashMap hit = event.build();
 				Connect4Application.getTracker().send(hit);
 
 				AbsGameFragment fragment;
@@ -226,7 +223,7 @@ public abstract class AbsMenuFragment extends BaseFragment
 
 	@OnClick(R.id.menu_share)
 	public void onShareClick() {
-		final HashMap hit = new d_2("menu", "share").a();
+		final HashMap hit = new HitBuilders.EventBuilder("menu", "share").build();
 		Connect4Application.getTracker().send(hit);
 
 		final Intent shareIntent = new Intent(Intent.ACTION_SEND);
@@ -238,8 +235,8 @@ public abstract class AbsMenuFragment extends BaseFragment
 		// and the package name.
 		final String body = String.format(
 				requireContext().getResources().getString(R.string.share_body),
-				x1_2.j("https://play.google.com/store/apps/details?id=",
-						getContext().getPackageName()));
+				"https://play.google.com/store/apps/details?id="
+						+ getContext().getPackageName());
 
 		shareIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
 		shareIntent.putExtra(Intent.EXTRA_TEXT, body);

@@ -1,14 +1,14 @@
 // Stand-in for Firebase's RemoteConfigComponent, which owns the default FirebaseRemoteConfig.
-package d7;
+package com.google.firebase.remoteconfig;
 
-public class j_2 {
+public class RemoteConfigComponent {
     private FirebaseRemoteConfig defaultConfig;
 
-    public j_2() {
+    public RemoteConfigComponent() {
     }
 
     /** Returns the default remote config, created on first use. */
-    public synchronized FirebaseRemoteConfig c() {
+    public synchronized FirebaseRemoteConfig getDefault() {
         if (defaultConfig == null) {
             defaultConfig = new FirebaseRemoteConfig();
         }

@@ -1,16 +1,16 @@
 // Stand-in for Firebase Remote Config's ConfigCacheClient: an in-memory slot for one config container.
-package e7;
+package com.google.firebase.remoteconfig.internal;
 
-public class ConfigCache {
-    private final e_2 container;
+public class ConfigCacheClient {
+    private final ConfigContainer container;
 
     /** A null container means the cache is empty. */
-    public ConfigCache(e_2 container) {
+    public ConfigCacheClient(ConfigContainer container) {
         this.container = container;
     }
 
     /** Returns the held container, or null when empty. */
-    public e_2 get() {
+    public ConfigContainer getBlocking() {
         return container;
     }
 }

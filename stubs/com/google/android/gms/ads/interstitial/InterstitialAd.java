@@ -1,22 +1,24 @@
 // Stand-in for Google Mobile Ads' InterstitialAd: it "loads" and "shows" without network or UI.
-package o3;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class a_2 {
+import com.google.android.gms.ads.AdRequest;
+
+public final class InterstitialAd {
     public final String adUnitId;
-    // How many times b(Activity) showed this ad.
+    // How many times show(Activity) showed this ad.
     public int shownCount;
 
-    public a_2(String adUnitId) {
+    public InterstitialAd(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
     // Loads an ad for the unit id and hands it to the callback on the main thread.
-    public static void a(Activity activity, String adUnitId, e3.f_2 request, final ads.InterstitialLoadCallback callback) {
-        final a_2 ad = new a_2(adUnitId);
+    public static void load(Activity activity, String adUnitId, AdRequest request, final ads.InterstitialLoadCallback callback) {
+        final InterstitialAd ad = new InterstitialAd(adUnitId);
         if (Looper.myLooper() == Looper.getMainLooper()) {
             callback.onAdLoaded(ad);
         } else {
@@ -25,7 +27,7 @@ public final class a_2 {
     }
 
     // Shows the ad: no UI here, the show is only counted.
-    public void b(Activity activity) {
+    public void show(Activity activity) {
         shownCount++;
     }
 }
