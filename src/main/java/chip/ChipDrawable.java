@@ -23,9 +23,6 @@ public final class ChipDrawable extends Drawable {
     private final Paint progressPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF ringBounds = new RectF();
 
-    /**
-     * progressColor -1 draws the turning arc in white.
-     */
     public ChipDrawable(int size, int ringColor, int progressColor, int chipColor) {
         this.size = size;
         chipPaint.setColor(chipColor);

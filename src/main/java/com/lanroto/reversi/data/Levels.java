@@ -12,9 +12,9 @@ public enum Levels {
      * Arguments are level, name, nbStars, starsColor, depth, aiDelay. Harder levels pair a larger
      * depth with a shorter aiDelay, down to 0 for INSANE.
      */
-    EASY(1, R.string.easy, 1, 0xFF000000, 1, 1800),
-    MEDIUM(2, R.string.medium, 2, 0xFF000000, 3, 1500),
-    HARD(3, R.string.hard, 3, 0xFF000000, 5, 500),
+    EASY(1, R.string.easy, 1, Color.BLACK, 1, 1800),
+    MEDIUM(2, R.string.medium, 2, Color.BLACK, 3, 1500),
+    HARD(3, R.string.hard, 3, Color.BLACK, 5, 500),
     INSANE(4, R.string.insane, 5, Color.RED, 6, 0);
 
     public int level;
@@ -28,7 +28,7 @@ public enum Levels {
      * The five-argument form defaults starsColor to opaque black.
      */
     Levels(int level, int name, int nbStars, int depth, int aiDelay) {
-        this(level, name, nbStars, 0xFF000000, depth, aiDelay);
+        this(level, name, nbStars, Color.BLACK, depth, aiDelay);
     }
 
     Levels(int level, int name, int nbStars, int starsColor, int depth, int aiDelay) {

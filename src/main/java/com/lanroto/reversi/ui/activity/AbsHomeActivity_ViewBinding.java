@@ -17,7 +17,7 @@ public class AbsHomeActivity_ViewBinding implements Unbinder {
   public AbsHomeActivity_ViewBinding(AbsHomeActivity target, View source) {
     this.target = target;
 
-    target.mBubbleView = (BubbleView) Utils.castView(Utils.findRequiredView(source, R.id.home_bubble, "field 'mBubbleView'"), R.id.home_bubble, "field 'mBubbleView'", BubbleView.class);
+    target.mBubbleView = Utils.castView(Utils.findRequiredView(source, R.id.home_bubble, "field 'mBubbleView'"), R.id.home_bubble, "field 'mBubbleView'", BubbleView.class);
   }
 
   @Override

@@ -140,14 +140,14 @@ public final class HostLevelAdapter extends BaseAdapter {
             }
             case 0: {
                 final Host host = (Host) ((List) this.items).get(n);
-                HostAdapter$ViewHolder tag;
+                HostViewHolder tag;
                 // A new row gets a holder stored as its tag, and a recycled row reads it back.
                 if (view == null) {
                     view = LayoutInflater.from(this.context).inflate(R.layout.md_listitem, viewGroup, false);
-                    tag = new HostAdapter$ViewHolder(view);
-                    view.setTag((Object) tag);
+                    tag = new HostViewHolder(view);
+                    view.setTag(tag);
                 } else {
-                    tag = (HostAdapter$ViewHolder) view.getTag();
+                    tag = (HostViewHolder) view.getTag();
                 }
                 final TextView nameTextView = tag.nameTextView;
                 // Show the host's name, or its address when it has none.
@@ -155,7 +155,7 @@ public final class HostLevelAdapter extends BaseAdapter {
                 if ((label = host.name) == null) {
                     label = host.address;
                 }
-                nameTextView.setText((CharSequence) label);
+                nameTextView.setText(label);
                 return view;
             }
         }

@@ -3,6 +3,7 @@ package com.lanroto.reversi.ui.component;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -84,8 +85,8 @@ public abstract class AbsPlayersView extends RelativeLayout implements AutofitHe
      */
     public final ChipDrawable createChipDrawable(int chipColor) {
         int size = getResources().getDimensionPixelSize(R.dimen.drawable_ring_size);
-        int first = getResources().getColor(R.color.green_2);
-        ChipDrawable drawable = new ChipDrawable(size, first, -1, chipColor);
+        int ringColor = getResources().getColor(R.color.green_2);
+        ChipDrawable drawable = new ChipDrawable(size, ringColor, Color.WHITE, chipColor);
         drawable.chipVisible = true;
         drawable.progressVisible = false;
         return drawable;

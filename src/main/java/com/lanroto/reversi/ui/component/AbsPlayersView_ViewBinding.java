@@ -20,15 +20,15 @@ public class AbsPlayersView_ViewBinding implements Unbinder {
 
     public AbsPlayersView_ViewBinding(AbsPlayersView target, View source) {
         this.target = target;
-        target.mPlayer1ChipView = (ImageView) Utils.castView(Utils.findRequiredView(source, R.id.players_player1_chip, "field 'mPlayer1ChipView'"), R.id.players_player1_chip, "field 'mPlayer1ChipView'", ImageView.class);
-        target.mPlayer2ChipView = (ImageView) Utils.castView(Utils.findRequiredView(source, R.id.players_player2_chip, "field 'mPlayer2ChipView'"), R.id.players_player2_chip, "field 'mPlayer2ChipView'", ImageView.class);
-        target.mPlayer1ScoreView = (AutofitTextView) Utils.castView(Utils.findRequiredView(source, R.id.players_player1_score, "field 'mPlayer1ScoreView'"), R.id.players_player1_score, "field 'mPlayer1ScoreView'", AutofitTextView.class);
-        target.mPlayer2ScoreView = (AutofitTextView) Utils.castView(Utils.findRequiredView(source, R.id.players_player2_score, "field 'mPlayer2ScoreView'"), R.id.players_player2_score, "field 'mPlayer2ScoreView'", AutofitTextView.class);
-        target.mPlayer1ChipsCounterView = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.players_player1_chips_counter, "field 'mPlayer1ChipsCounterView'"), R.id.players_player1_chips_counter, "field 'mPlayer1ChipsCounterView'", TextView.class);
-        target.mPlayer2ChipsCounterView = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.players_player2_chips_counter, "field 'mPlayer2ChipsCounterView'"), R.id.players_player2_chips_counter, "field 'mPlayer2ChipsCounterView'", TextView.class);
+        target.mPlayer1ChipView = Utils.castView(Utils.findRequiredView(source, R.id.players_player1_chip, "field 'mPlayer1ChipView'"), R.id.players_player1_chip, "field 'mPlayer1ChipView'", ImageView.class);
+        target.mPlayer2ChipView = Utils.castView(Utils.findRequiredView(source, R.id.players_player2_chip, "field 'mPlayer2ChipView'"), R.id.players_player2_chip, "field 'mPlayer2ChipView'", ImageView.class);
+        target.mPlayer1ScoreView = Utils.castView(Utils.findRequiredView(source, R.id.players_player1_score, "field 'mPlayer1ScoreView'"), R.id.players_player1_score, "field 'mPlayer1ScoreView'", AutofitTextView.class);
+        target.mPlayer2ScoreView = Utils.castView(Utils.findRequiredView(source, R.id.players_player2_score, "field 'mPlayer2ScoreView'"), R.id.players_player2_score, "field 'mPlayer2ScoreView'", AutofitTextView.class);
+        target.mPlayer1ChipsCounterView = Utils.castView(Utils.findRequiredView(source, R.id.players_player1_chips_counter, "field 'mPlayer1ChipsCounterView'"), R.id.players_player1_chips_counter, "field 'mPlayer1ChipsCounterView'", TextView.class);
+        target.mPlayer2ChipsCounterView = Utils.castView(Utils.findRequiredView(source, R.id.players_player2_chips_counter, "field 'mPlayer2ChipsCounterView'"), R.id.players_player2_chips_counter, "field 'mPlayer2ChipsCounterView'", TextView.class);
         // Unlike the other six fields, the separator is looked up with plain findViewById, which
         // returns null when the layout lacks players_score_separator.
-        target.mScoreSeparatorView = (ImageView) Utils.castView(source.findViewById(R.id.players_score_separator), R.id.players_score_separator, "field 'mScoreSeparatorView'", ImageView.class);
+        target.mScoreSeparatorView = Utils.castView(source.findViewById(R.id.players_score_separator), R.id.players_score_separator, "field 'mScoreSeparatorView'", ImageView.class);
     }
 
     @Override

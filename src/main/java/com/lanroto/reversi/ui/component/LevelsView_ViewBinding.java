@@ -23,7 +23,7 @@ public class LevelsView_ViewBinding implements Unbinder {
         this.target = target;
         // A single lookup serves both the field and the click handler.
         View listView = Utils.findRequiredView(source, R.id.levels_list, "field 'mListView' and method 'onLevelItemClick'");
-        target.mListView = (ListView) Utils.castView(listView, R.id.levels_list, "field 'mListView'", ListView.class);
+        target.mListView = Utils.castView(listView, R.id.levels_list, "field 'mListView'", ListView.class);
         this.listView = listView;
         ((AdapterView) listView).setOnItemClickListener(new LevelItemClickListener(this, target));
     }

@@ -19,8 +19,8 @@ public class MultiModeView_ViewBinding implements Unbinder {
     public MultiModeView_ViewBinding(MultiModeView target, View source) {
         this.target = target;
 
-        target.mIconView = (ImageView) Utils.castView(Utils.findRequiredView(source, R.id.multi_mode_icon, "field 'mIconView'"), R.id.multi_mode_icon, "field 'mIconView'", ImageView.class);
-        target.mNameView = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.multi_mode_name, "field 'mNameView'"), R.id.multi_mode_name, "field 'mNameView'", TextView.class);
+        target.mIconView = Utils.castView(Utils.findRequiredView(source, R.id.multi_mode_icon, "field 'mIconView'"), R.id.multi_mode_icon, "field 'mIconView'", ImageView.class);
+        target.mNameView = Utils.castView(Utils.findRequiredView(source, R.id.multi_mode_name, "field 'mNameView'"), R.id.multi_mode_name, "field 'mNameView'", TextView.class);
     }
 
     /**

@@ -17,8 +17,8 @@ public class MultiModesView_ViewBinding implements Unbinder {
     public MultiModesView_ViewBinding(MultiModesView target, View source) {
         this.target = target;
 
-        target.mSamePhoneView = (MultiModeView) Utils.castView(Utils.findRequiredView(source, R.id.multi_mode_same_phone, "field 'mSamePhoneView'"), R.id.multi_mode_same_phone, "field 'mSamePhoneView'", MultiModeView.class);
-        target.mWifiView = (MultiModeView) Utils.castView(Utils.findRequiredView(source, R.id.multi_mode_same_wifi, "field 'mWifiView'"), R.id.multi_mode_same_wifi, "field 'mWifiView'", MultiModeView.class);
+        target.mSamePhoneView = Utils.castView(Utils.findRequiredView(source, R.id.multi_mode_same_phone, "field 'mSamePhoneView'"), R.id.multi_mode_same_phone, "field 'mSamePhoneView'", MultiModeView.class);
+        target.mWifiView = Utils.castView(Utils.findRequiredView(source, R.id.multi_mode_same_wifi, "field 'mWifiView'"), R.id.multi_mode_same_wifi, "field 'mWifiView'", MultiModeView.class);
     }
 
     /**

@@ -26,7 +26,7 @@ public class AbsGameFragment_ViewBinding implements Unbinder {
 
         this.target = target;
 
-        target.mBoardView = (BoardView) Utils.castView(Utils.findRequiredView(source, R.id.board_view, "field 'mBoardView'"), R.id.board_view, "field 'mBoardView'", BoardView.class);
+        target.mBoardView = Utils.castView(Utils.findRequiredView(source, R.id.board_view, "field 'mBoardView'"), R.id.board_view, "field 'mBoardView'", BoardView.class);
         View view;
         view = Utils.findRequiredView(source, R.id.home_menu, "method 'onMenuClicked'");
         this.homeMenuView = view;

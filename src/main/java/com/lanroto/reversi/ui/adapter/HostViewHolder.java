@@ -11,12 +11,12 @@ import com.lanroto.reversi.R;
 /**
  * Kept as a host row's tag so a recycled row reuses it.
  */
-class HostAdapter$ViewHolder {
+class HostViewHolder {
 
     @BindView(R.id.title)
     TextView nameTextView;
 
-    public HostAdapter$ViewHolder(View view) {
+    public HostViewHolder(View view) {
         ButterKnife.bind(this, view);
     }
 }
