@@ -43,7 +43,6 @@ public final class FragmentCallback extends io.reactivex.observers.DisposableObs
     public final void onNext(Object object) {
         switch (kind) {
             case 0:
-                Long aLong = (Long) object;
                 break;
             default:
                 BoardPosition moveIndices = (BoardPosition) object;

@@ -15,8 +15,6 @@ public final class FragmentClickAction extends butterknife.internal.DebouncingOn
 
     @Override
     public final void doClick(android.view.View view) {
-        int kind = this.kind;
-        AbsGameFragment fragment = this.fragment;
         // 0 opens the menu and 1 resets. Any other kind undoes, which requires a
         // SingleGameFragment.
         switch (kind) {

@@ -32,8 +32,8 @@ public class GameUIHelper extends AbsGameUIHelper {
         ObjectAnimator translation = ObjectAnimator.ofPropertyValuesHolder(mInfosContainer, propertyTranslationYHolder);
         translation.setDuration(600);
         translation.setStartDelay(200);
-        // Phase 1 makes the container VISIBLE when the animation starts.
-        translation.addListener(new VisibilityListener(this, 1));
+        // This phase makes the container VISIBLE when the animation starts.
+        translation.addListener(new VisibilityListener(this, VisibilityListener.MODE_INFOS_VISIBLE));
 
         translation.start();
     }
@@ -42,8 +42,8 @@ public class GameUIHelper extends AbsGameUIHelper {
     public final void animateInfosOut() {
         PropertyValuesHolder propertyTranslationYHolder = PropertyValuesHolder.ofFloat(View.Y, 0f, -mInfosContainer.getHeight());
         ObjectAnimator translation = ObjectAnimator.ofPropertyValuesHolder(mInfosContainer, propertyTranslationYHolder);
-        // Phase 2 hides the container once the slide ends, using INVISIBLE so its space is kept.
-        translation.addListener(new VisibilityListener(this, 2));
+        // This phase hides the container once the slide ends, using INVISIBLE so its space is kept.
+        translation.addListener(new VisibilityListener(this, VisibilityListener.MODE_INFOS_GONE));
         translation.setDuration(400);
         translation.setStartDelay(500);
 
@@ -56,9 +56,8 @@ public class GameUIHelper extends AbsGameUIHelper {
         mWinnerNameView.setVisibility(View.INVISIBLE);
 
         ValueAnimator textAnimation = createColorAnimator(mBlueColor, Color.WHITE);
-        // Mode 1 is MODE_SCORES. Menu text, scores and retry tint all fade from blue to white
-        // together.
-        textAnimation.addUpdateListener(new ColorUpdateListener(this, 1));
+        // Menu text, scores and retry tint all fade from blue to white together.
+        textAnimation.addUpdateListener(new ColorUpdateListener(this, ColorUpdateListener.MODE_SCORES));
         textAnimation.addUpdateListener(new ColorUpdateListener(this, ColorUpdateListener.MODE_MENU_TEXT));
         textAnimation.addUpdateListener(new ColorUpdateListener(this, ColorUpdateListener.MODE_RETRY_TINT));
 
@@ -89,7 +88,7 @@ public class GameUIHelper extends AbsGameUIHelper {
 
         ValueAnimator textAnimation = createColorAnimator(Color.WHITE, mBlueColor);
         textAnimation.addUpdateListener(new ColorUpdateListener(this, ColorUpdateListener.MODE_MENU_TEXT));
-        textAnimation.addUpdateListener(new ColorUpdateListener(this, 1));
+        textAnimation.addUpdateListener(new ColorUpdateListener(this, ColorUpdateListener.MODE_SCORES));
         textAnimation.addUpdateListener(new ColorUpdateListener(this, ColorUpdateListener.MODE_RETRY_TINT));
 
         ValueAnimator retryFilterAnimation = createColorAnimator(Color.BLACK, Color.WHITE);

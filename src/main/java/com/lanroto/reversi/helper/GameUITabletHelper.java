@@ -111,8 +111,7 @@ public class GameUITabletHelper extends AbsGameUIHelper {
         retryFilterAnimation.addUpdateListener(new ColorUpdateListener(this, ColorUpdateListener.MODE_RETRY_FILTER));
 
         ValueAnimator lightTextAnimation = createColorAnimator(Color.BLACK, Color.WHITE);
-        // Mode 0 is MODE_MENU_TEXT.
-        lightTextAnimation.addUpdateListener(new ColorUpdateListener(this, 0));
+        lightTextAnimation.addUpdateListener(new ColorUpdateListener(this, ColorUpdateListener.MODE_MENU_TEXT));
 
         ValueAnimator blueTextAnimation = createColorAnimator(Color.BLACK, mBlueColor);
         blueTextAnimation.addUpdateListener(new ColorUpdateListener(this, ColorUpdateListener.MODE_WINNER_NAME));
@@ -152,7 +151,7 @@ public class GameUITabletHelper extends AbsGameUIHelper {
         retryFilterAnimation.addUpdateListener(new ColorUpdateListener(this, ColorUpdateListener.MODE_RETRY_FILTER));
 
         ValueAnimator darkTextAnimation = createColorAnimator(Color.WHITE, Color.BLACK);
-        darkTextAnimation.addUpdateListener(new ColorUpdateListener(this, 0));
+        darkTextAnimation.addUpdateListener(new ColorUpdateListener(this, ColorUpdateListener.MODE_MENU_TEXT));
 
         ValueAnimator blueTextAnimation = createColorAnimator(mBlueColor, Color.BLACK);
         blueTextAnimation.addUpdateListener(new ColorUpdateListener(this, ColorUpdateListener.MODE_WINNER_NAME));

@@ -11,10 +11,7 @@ import android.view.View;
 public final class VisibilityListener extends AnimatorListenerAdapter {
     public static final int MODE_WINNER_GONE = 0;
     public static final int MODE_INFOS_VISIBLE = 1;
-    /**
-     * This is private, so outside callers pass the literal 2.
-     */
-    private static final int MODE_INFOS_GONE = 2;
+    public static final int MODE_INFOS_GONE = 2;
 
     public final int phase;
     public final GameUIHelper helper;

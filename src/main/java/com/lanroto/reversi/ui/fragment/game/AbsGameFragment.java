@@ -48,7 +48,6 @@ import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Observable;
-import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -234,11 +233,9 @@ public abstract class AbsGameFragment extends BaseFragment
             loadInterstitialInterval();
             gamesPlayed = 0;
             // The ad waits until the 800 ms result animation has run.
-            TimeUnit unit = TimeUnit.MILLISECONDS;
-            Scheduler scheduler = Schedulers.computation();
-            Observable<Long> timer = Observable.timer(1000L, unit, scheduler);
-            Scheduler mainThread = AndroidSchedulers.mainThread();
-            timer.observeOn(mainThread).subscribe(new FragmentCallback(this, 0));
+            Observable.timer(1000L, TimeUnit.MILLISECONDS, Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new FragmentCallback(this, 0));
         }
 
         PlayerScore first = session.firstPlayer;
@@ -305,9 +302,8 @@ public abstract class AbsGameFragment extends BaseFragment
     public final void fillBoard(byte[][] board) {
 
         // Expects an 8x8 array: 0 is empty, 1 is white, and any other value is black.
-        BoardView boardView = mBoardView;
         // Clearing first removes discs from cells that are empty in the given state.
-        boardView.removeDiscs(true);
+        mBoardView.removeDiscs(true);
 
         for (int row = 0; row < 8; row++) {
             for (int col = 0; col < 8; col++) {
@@ -324,7 +320,7 @@ public abstract class AbsGameFragment extends BaseFragment
                     // BoardPosition gets the column before the row here.
                     Disc disc = new Disc(new BoardPosition(col, row), discColor);
 
-                    boardView.addDisc(disc, true);
+                    mBoardView.addDisc(disc, true);
                 }
             }
         }

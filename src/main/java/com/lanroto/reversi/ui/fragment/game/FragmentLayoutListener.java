@@ -56,8 +56,6 @@ public final class FragmentLayoutListener implements ViewTreeObserver.OnGlobalLa
 
 			final SingleGameFragment singleTarget = (SingleGameFragment) target;
 
-			final int defaultMode = SingleGameFragment.defaultValue;
-
 			// Null when nothing is saved; the game then starts fresh with player one to move.
 			final SavedGameState savedState = Connect4Application.instance.preferences
 					.get("GAME_STATE", SavedGameState.class, null);

@@ -18,7 +18,6 @@ import game.GameCallback;
 import game.GameSession;
 
 import io.reactivex.Observable;
-import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
@@ -30,7 +29,6 @@ import java.util.concurrent.TimeUnit;
 import logic.BoardUtils;
 
 import model.AiPlayer;
-import model.BoardPosition;
 import model.Disc;
 import model.PlayerScore;
 import model.SavedGameState;
@@ -44,8 +42,6 @@ import tasks.ActionWrapper;
  * under "GAME_STATE".
  */
 public class SingleGameFragment extends AbsGameFragment {
-
-    public static final int defaultValue = 0;
 
     @BindView(R.id.game_undo) View          mUndoView;
 
@@ -172,22 +168,15 @@ public class SingleGameFragment extends AbsGameFragment {
 
         // Colour -1 is marked busy, so the computer is taken to play -1. aiTask keeps the handle
         // for onUndoClicked.
-        ActionWrapper aiMove = new ActionWrapper(this, aiTurn);
-        Observable<BoardPosition> source = Observable.fromCallable(aiMove);
-        // The level delay is in milliseconds, so an aiDelay of 500 waits half a second.
-        long delay = levels.aiDelay;
-        TimeUnit unit = TimeUnit.MILLISECONDS;
-        Scheduler delayScheduler = Schedulers.computation();
-        Observable<BoardPosition> delayed = source.delay(delay, unit, delayScheduler);
-        Scheduler mainThread = AndroidSchedulers.mainThread();
-        Observable<BoardPosition> observed = delayed.observeOn(mainThread);
-        Scheduler subscribeScheduler = Schedulers.computation();
-        Observable<BoardPosition> subscribed = observed.subscribeOn(subscribeScheduler);
-        // The busy indicator stops when the move arrives, and also when it is cancelled.
-        FragmentAction action = new FragmentAction(this);
-        Observable<BoardPosition> withAction = subscribed.doFinally(action);
-        Scheduler resultThread = AndroidSchedulers.mainThread();
-        aiTask = withAction.observeOn(resultThread).subscribeWith(new FragmentCallback(this, 1));
+        aiTask = Observable.fromCallable(new ActionWrapper(this, aiTurn))
+                // The level delay is in milliseconds, so an aiDelay of 500 waits half a second.
+                .delay(levels.aiDelay, TimeUnit.MILLISECONDS, Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.computation())
+                // The busy indicator stops when the move arrives, and also when it is cancelled.
+                .doFinally(new FragmentAction(this))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new FragmentCallback(this, 1));
     }
 
     /**
@@ -207,9 +196,8 @@ public class SingleGameFragment extends AbsGameFragment {
     public final void onCellsChanged(ArrayList list) {
 
         Connect4Application.instance.update();
-        BoardView boardView = mBoardView;
         for (Disc disc: (ArrayList<Disc>) list) {
-            boardView.addDisc(disc, false);
+            mBoardView.addDisc(disc, false);
         }
         Tally tally = BoardUtils.countDiscs(session.board.cells);
         uiHelper.setScores(tally.first, tally.second);
