@@ -2,7 +2,7 @@
 package firebase.sessions.config;
 
 public final class p_2 {
-    public Object c(Object first, Object second, RemoteConfigContinuation continuation) throws Throwable {
+    public Object c(Object first, Object second, RemoteConfigContinuation continuation) {
         throw new UnsupportedOperationException();
     }
 

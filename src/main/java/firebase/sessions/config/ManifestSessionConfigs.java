@@ -1,7 +1,13 @@
 package firebase.sessions.config;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 public final class ManifestSessionConfigs implements SessionConfigSource {
     public final Bundle metaData;
@@ -9,9 +15,8 @@ public final class ManifestSessionConfigs implements SessionConfigSource {
     public ManifestSessionConfigs(Context context) {
         Bundle bundleP;
         try {
-            // Flag 128 is PackageManager.GET_META_DATA; without it ApplicationInfo.metaData comes
-            // back null.
-            bundleP = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData;
+            // Without GET_META_DATA, ApplicationInfo.metaData comes back null.
+            bundleP = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
             // An app with no meta-data entries yields null, and Bundle.EMPTY lets the getters call
             // containsKey with no null check.
             if (bundleP == null) {
@@ -46,10 +51,10 @@ public final class ManifestSessionConfigs implements SessionConfigSource {
     }
 
     @Override // firebase.sessions.config.SessionConfigSource
-    public final Object refresh(l8.d_2 continuation) {
+    public final Object refresh(Continuation continuation) {
         // metaData is read once in the constructor, so there is nothing to reload and this returns
         // at once.
-        return j8.f_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // firebase.sessions.config.SessionConfigSource
@@ -57,7 +62,7 @@ public final class ManifestSessionConfigs implements SessionConfigSource {
         Bundle bundle = this.metaData;
         if (bundle.containsKey("firebase_sessions_sessions_restart_timeout")) {
             // The manifest value is an int taken as whole seconds.
-            return new z8.a_2(e7.d_2.R(bundle.getInt("firebase_sessions_sessions_restart_timeout"), z8.c_2.SECONDS));
+            return new z8.a_2(DurationKt.toDuration(bundle.getInt("firebase_sessions_sessions_restart_timeout"), DurationUnit.SECONDS));
         }
         return null;
     }

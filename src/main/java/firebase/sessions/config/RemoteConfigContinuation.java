@@ -1,17 +1,20 @@
 package firebase.sessions.config;
 
-public final class RemoteConfigContinuation extends n8.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RemoteConfigContinuation extends ContinuationImpl {
     public Object savedInput;
     public int label;
     public final p_2 owner;
 
-    public RemoteConfigContinuation(p_2 owner, l8.d_2 continuation) {
+    public RemoteConfigContinuation(p_2 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object m(Object obj) throws Throwable {
+    public final Object invokeSuspend(Object obj) {
         this.savedInput = obj;
         // The sign bit marks a resumed call; the remaining bits keep the suspension point.
         this.label |= Integer.MIN_VALUE;

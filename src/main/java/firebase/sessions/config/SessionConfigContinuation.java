@@ -1,6 +1,9 @@
 package firebase.sessions.config;
 
-public final class SessionConfigContinuation extends n8.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SessionConfigContinuation extends ContinuationImpl {
     /**
      * The saved fields hold locals across a suspension so owner.c can restore them on resume.
      */
@@ -10,13 +13,13 @@ public final class SessionConfigContinuation extends n8.c_2 {
     public int label;
     public final f_2 owner;
 
-    public SessionConfigContinuation(f_2 owner, l8.d_2 continuation) {
+    public SessionConfigContinuation(f_2 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.savedInput = obj;
         // The sign bit marks a resumed call; the remaining bits keep the suspension point.
         this.label |= Integer.MIN_VALUE;

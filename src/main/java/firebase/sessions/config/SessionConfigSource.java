@@ -1,5 +1,7 @@
 package firebase.sessions.config;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Getters return boxed types so that a source can report an unset value as null.
  */
@@ -8,7 +10,7 @@ public interface SessionConfigSource {
 
     Double getSamplingRate();
 
-    Object refresh(l8.d_2 continuation);
+    Object refresh(Continuation continuation);
 
     z8.a_2 getRestartTimeout();
 }

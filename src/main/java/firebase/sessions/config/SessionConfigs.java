@@ -1,5 +1,7 @@
 package firebase.sessions.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every field may be null, meaning unset. The constructor order (enabled, sampling rate, restart
  * timeout, cache duration, cache updated time) differs from the field order.
@@ -29,7 +31,7 @@ public final class SessionConfigs {
         SessionConfigs sessionConfigs = (SessionConfigs) obj;
         // Instances are equal only when all five fields match. Any field added must go into equals
         // and hashCode together.
-        return e7.d_2.f(this.sessionEnabled, sessionConfigs.sessionEnabled) && e7.d_2.f(this.sessionSamplingRate, sessionConfigs.sessionSamplingRate) && e7.d_2.f(this.sessionRestartTimeout, sessionConfigs.sessionRestartTimeout) && e7.d_2.f(this.cacheDuration, sessionConfigs.cacheDuration) && e7.d_2.f(this.cacheUpdatedTime, sessionConfigs.cacheUpdatedTime);
+        return Intrinsics.areEqual(this.sessionEnabled, sessionConfigs.sessionEnabled) && Intrinsics.areEqual(this.sessionSamplingRate, sessionConfigs.sessionSamplingRate) && Intrinsics.areEqual(this.sessionRestartTimeout, sessionConfigs.sessionRestartTimeout) && Intrinsics.areEqual(this.cacheDuration, sessionConfigs.cacheDuration) && Intrinsics.areEqual(this.cacheUpdatedTime, sessionConfigs.cacheUpdatedTime);
     }
 
     public final int hashCode() {
