@@ -1,4 +1,4 @@
-// Stand-in for Play Services' AbstractSafeParcelable (also the shrinker's parcelable.ParcelableBase) (compile-only).
+// Stand-in for Play Services' AbstractSafeParcelable (compile-only).
 package parcel;
 
 import android.os.Parcelable;

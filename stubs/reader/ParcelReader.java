@@ -1,4 +1,4 @@
-// Stand-in for Play Services' SafeParcelReader (also the shrinker's nearby.connection.ParcelReader) (compile-only).
+// Stand-in for Play Services' SafeParcelReader (compile-only).
 package reader;
 
 import android.os.Bundle;

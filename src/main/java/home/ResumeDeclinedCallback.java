@@ -16,6 +16,6 @@ public final class ResumeDeclinedCallback extends MaterialDialog.ButtonCallback 
 
     @Override
     public final void onClick() {
-        Connect4Application.instance.update();
+        Connect4Application.instance.clearSavedGame();
     }
 }

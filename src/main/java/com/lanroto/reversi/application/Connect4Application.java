@@ -36,7 +36,7 @@ public class Connect4Application extends Application {
     /**
      * Drops the saved unfinished game, once it is restored or abandoned.
      */
-    public void update() {
+    public void clearSavedGame() {
         preferences.remove("GAME_STATE");
     }
 }

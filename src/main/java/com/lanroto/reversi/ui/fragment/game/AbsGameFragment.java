@@ -86,8 +86,8 @@ public abstract class AbsGameFragment extends BaseFragment
     public Unbinder            unbinder;
 
     /**
-     * Counts finished games since the interval was last read. advanceTurn resets it to 0 when it
-     * reaches interstitialInterval.
+     * Counts finished games since the interval was last read. scoreFinishedGame resets it to 0
+     * when it reaches interstitialInterval.
      */
     public int                 gamesPlayed = 0;
     /**
@@ -193,7 +193,7 @@ public abstract class AbsGameFragment extends BaseFragment
             } else {
                 // the game is over: disable any touch input from user.
                 callback.setBoardTouchEnabled(false);
-                callback.advanceTurn();
+                callback.scoreFinishedGame();
             }
         }
     }
@@ -202,7 +202,7 @@ public abstract class AbsGameFragment extends BaseFragment
      * Check the winner by comparing the disc counts of both players and
      * increments the winner's score.
      */
-    public boolean advanceTurn() {
+    public boolean scoreFinishedGame() {
         // Winner is 0 on a tie, 1 when the first count is larger, else -1. These match player
         // colour bytes; for example, 40 to 24 gives 1.
         Tally tally = BoardUtils.countDiscs(session.board.cells);

@@ -91,11 +91,11 @@ public class SingleGameFragment extends AbsGameFragment {
     }
 
     @Override
-    public final boolean advanceTurn() {
+    public final boolean scoreFinishedGame() {
 
         // Undo is hidden before scoring so a finished game cannot be stepped back.
         mUndoView.setVisibility(View.GONE);
-        return super.advanceTurn();
+        return super.scoreFinishedGame();
     }
 
     @Override
@@ -154,7 +154,7 @@ public class SingleGameFragment extends AbsGameFragment {
 
         cancelAiMove();
         super.onGameEnded();
-        Connect4Application.instance.update();
+        Connect4Application.instance.clearSavedGame();
         gameEnded = true;
     }
 
@@ -195,7 +195,7 @@ public class SingleGameFragment extends AbsGameFragment {
     @Override
     public final void onCellsChanged(ArrayList list) {
 
-        Connect4Application.instance.update();
+        Connect4Application.instance.clearSavedGame();
         for (Disc disc: (ArrayList<Disc>) list) {
             mBoardView.addDisc(disc, false);
         }
