@@ -1,4 +1,4 @@
-// Stand-in for merged library static helpers (CursorUtil, Preconditions, FontResourcesParserCompat) (compile-only).
+// Stand-in for library static helpers (CursorUtil, Preconditions, FontResourcesParserCompat) (compile-only).
 package util;
 
 import android.content.res.Resources;

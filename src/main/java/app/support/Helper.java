@@ -1,7 +1,6 @@
 package app.support;
 
 import a9.a1_2;
-import a9.k1_2;
 import a9.r0_2;
 
 import ads.AdController;
@@ -187,7 +186,7 @@ public final class Helper implements w2.b_2 , c4.l_2, AdController {
             missing = missing.concat(" size");
         }
         if (this.message == null) {
-            missing = k1_2.q(missing, " name");
+            missing = missing.concat(" name");
         }
         if (missing.isEmpty()) {
             return new g6.k0_2((Long) this.status, (Long) this.data, (String) this.message, (String) this.extra);

@@ -98,7 +98,6 @@ import transport.SendPriority
 import twilight.TwilightInfo
 import typeface.TypefaceLoader
 import util.Helpers
-import util.Strings
 import video.CallbacksWrapper
 import video.VideoControllerBinder
 import viewmodel.EmptyExtras
@@ -379,7 +378,7 @@ class c_2 : ContentInfoSource, Accessor, OpenHelperFactory, TaskRunner, ResultCa
             missing = missing + " maxAllowedDelay"
         }
         if ((this.u as Set<*>?) == null) {
-            missing = Strings.concat(missing, " flags")
+            missing = missing + " flags"
         }
         if (missing.isNotEmpty()) {
             throw IllegalStateException("Missing required properties:" + missing)
