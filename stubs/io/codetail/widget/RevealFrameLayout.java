@@ -15,11 +15,11 @@ import ui.reveal.Revealable;
 
 public class RevealFrameLayout extends FrameLayout implements Revealable {
     /** The reveal centre (in the target's coordinates) and the weakly held target. */
-    public RevealParams t;
+    public RevealParams revealParams;
     /** True while a reveal runs. */
-    public boolean u;
+    public boolean running;
     /** The target's bounds in this layout, updated when the radius changes. */
-    public Rect s = new Rect();
+    public Rect targetBounds = new Rect();
 
     private final Path clipPath = new Path();
     private float radius;
@@ -36,28 +36,30 @@ public class RevealFrameLayout extends FrameLayout implements Revealable {
     @Override
     public void setRevealRadius(float radius) {
         this.radius = radius;
-        View target = t == null ? null : t.target.get();
+        View target = revealParams == null ? null : revealParams.target.get();
         if (target != null) {
-            target.getHitRect(s);
+            target.getHitRect(targetBounds);
         }
         invalidate();
     }
 
     @Override
     public void setRevealParams(RevealParams params) {
-        t = params;
+        revealParams = params;
     }
 
     @Override
     protected boolean drawChild(Canvas canvas, View child, long drawingTime) {
         // From API 21 the platform reveal animates the view itself.
-        if (!u || Build.VERSION.SDK_INT >= 21 || t == null || child != t.target.get()) {
+        if (!running || Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
+                || revealParams == null || child != revealParams.target.get()) {
             return super.drawChild(canvas, child, drawingTime);
         }
         int saved = canvas.save();
         clipPath.reset();
         // The centre is relative to the child, as for the platform reveal.
-        clipPath.addCircle(child.getLeft() + t.centerX, child.getTop() + t.centerY, radius, Path.Direction.CW);
+        clipPath.addCircle(child.getLeft() + revealParams.centerX,
+                child.getTop() + revealParams.centerY, radius, Path.Direction.CW);
         canvas.clipPath(clipPath);
         boolean more = super.drawChild(canvas, child, drawingTime);
         canvas.restoreToCount(saved);

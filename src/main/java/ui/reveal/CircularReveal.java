@@ -14,7 +14,7 @@ public abstract class CircularReveal {
     public static final boolean IS_LOLLIPOP;
 
     static {
-        IS_LOLLIPOP = Build.VERSION.SDK_INT >= 21;
+        IS_LOLLIPOP = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
     }
 
     public static WrappedAnimator createReveal(View view, int centerX, int centerY, float startRadius, float endRadius) {

@@ -22,8 +22,7 @@ public final class RevealLayerListener extends AnimatorListenerAdapter {
         // The type is captured when the listener is built, so what gets restored is the type the
         // view had then, not at start.
         this.originalLayerType = ((View) revealable).getLayerType();
-        // Software layer while the reveal runs.
-        this.revealLayerType = 1;
+        this.revealLayerType = View.LAYER_TYPE_SOFTWARE;
     }
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
@@ -33,9 +32,10 @@ public final class RevealLayerListener extends AnimatorListenerAdapter {
         // Cancel and end perform the same reset, so a cancelled reveal leaves the view as a
         // finished one would.
         RevealFrameLayout revealFrameLayout = (RevealFrameLayout) revealable;
-        revealFrameLayout.u = false;
-        // The redraw is requested after u is cleared, so the next frame is drawn with u false.
-        revealFrameLayout.invalidate(revealFrameLayout.s);
+        revealFrameLayout.running = false;
+        // The redraw is requested after running is cleared, so the next frame is drawn without
+        // the clip.
+        revealFrameLayout.invalidate(revealFrameLayout.targetBounds);
     }
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
@@ -43,14 +43,14 @@ public final class RevealLayerListener extends AnimatorListenerAdapter {
         Revealable revealable = this.viewRef.get();
         ((View) revealable).setLayerType(this.originalLayerType, null);
         RevealFrameLayout revealFrameLayout = (RevealFrameLayout) revealable;
-        revealFrameLayout.u = false;
-        revealFrameLayout.invalidate(revealFrameLayout.s);
+        revealFrameLayout.running = false;
+        revealFrameLayout.invalidate(revealFrameLayout.targetBounds);
     }
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public void onAnimationStart(Animator animator) {
         Revealable revealable = this.viewRef.get();
         ((View) revealable).setLayerType(this.revealLayerType, null);
-        ((RevealFrameLayout) revealable).u = true;
+        ((RevealFrameLayout) revealable).running = true;
     }
 }

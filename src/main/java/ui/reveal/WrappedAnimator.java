@@ -13,7 +13,6 @@ public final class WrappedAnimator extends Animator {
     public final WeakReference<Animator> animatorRef;
 
     public WrappedAnimator(Animator animator, Revealable revealable) {
-        new WeakReference(revealable);
         this.animatorRef = new WeakReference<>(animator);
     }
 
