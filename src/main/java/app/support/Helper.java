@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.bluetooth.BluetoothDevice;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 import android.os.Parcel;
 import android.util.Log;
@@ -241,13 +242,12 @@ public final class Helper implements w2.b_2 , c4.l_2, AdController {
     }
 
     public final boolean hasWakeLockPermission(Context context) {
-        // The check runs once, and later calls return the cached answer. 0 is
-        // PackageManager.PERMISSION_GRANTED.
+        // The check runs once, and later calls return the cached answer.
         if (this.status == null) {
-            this.status = Boolean.valueOf(context.checkCallingOrSelfPermission("android.permission.WAKE_LOCK") == 0);
+            this.status = Boolean.valueOf(context.checkCallingOrSelfPermission("android.permission.WAKE_LOCK") == PackageManager.PERMISSION_GRANTED);
         }
-        // Logs only when DEBUG (3) is loggable for the tag.
-        if (!((Boolean) this.status).booleanValue() && Log.isLoggable("FirebaseMessaging", 3)) {
+        // Logs only when DEBUG is loggable for the tag.
+        if (!((Boolean) this.status).booleanValue() && Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
             Log.d("FirebaseMessaging", "Missing Permission: android.permission.WAKE_LOCK this should normally be included by the manifest merger, but may needed to be manually added to your manifest");
         }
         return ((Boolean) this.status).booleanValue();
@@ -256,9 +256,9 @@ public final class Helper implements w2.b_2 , c4.l_2, AdController {
     public final boolean hasAccessNetworkStatePermission(Context context) {
         // Cached in data after the first check, just as WAKE_LOCK is cached in status.
         if (this.data == null) {
-            this.data = Boolean.valueOf(context.checkCallingOrSelfPermission("android.permission.ACCESS_NETWORK_STATE") == 0);
+            this.data = Boolean.valueOf(context.checkCallingOrSelfPermission("android.permission.ACCESS_NETWORK_STATE") == PackageManager.PERMISSION_GRANTED);
         }
-        if (!((Boolean) this.data).booleanValue() && Log.isLoggable("FirebaseMessaging", 3)) {
+        if (!((Boolean) this.data).booleanValue() && Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
             Log.d("FirebaseMessaging", "Missing Permission: android.permission.ACCESS_NETWORK_STATE this should normally be included by the manifest merger, but may needed to be manually added to your manifest");
         }
         return ((Boolean) this.data).booleanValue();

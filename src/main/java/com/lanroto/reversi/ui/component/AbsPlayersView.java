@@ -2,9 +2,11 @@ package com.lanroto.reversi.ui.component;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -74,9 +76,9 @@ public abstract class AbsPlayersView extends RelativeLayout implements AutofitHe
 
     @Override
     public final void onTextSizeChange(float scoreTextSize, float oldTextSize) {
-        // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so scoreTextSize is in pixels.
-        mPlayer1ScoreView.setTextSize(0, scoreTextSize);
-        mPlayer2ScoreView.setTextSize(0, scoreTextSize);
+        // scoreTextSize is in pixels.
+        mPlayer1ScoreView.setTextSize(TypedValue.COMPLEX_UNIT_PX, scoreTextSize);
+        mPlayer2ScoreView.setTextSize(TypedValue.COMPLEX_UNIT_PX, scoreTextSize);
     }
 
     /**
@@ -100,8 +102,8 @@ public abstract class AbsPlayersView extends RelativeLayout implements AutofitHe
         // millisecond.
         ObjectAnimator valueAnimator = ObjectAnimator.ofFloat(drawable, "progress", new float[]{0f, 3600f});
         valueAnimator.setDuration(3600L);
-        // -1 is ValueAnimator.INFINITE, so the spin never stops by itself.
-        valueAnimator.setRepeatCount(-1);
+        // The spin never stops by itself.
+        valueAnimator.setRepeatCount(ValueAnimator.INFINITE);
         animatorSet.addListener(new SpinAnimatorListener(this, drawable, valueAnimator));
         animatorSet.playTogether(valueAnimator);
         return animatorSet;

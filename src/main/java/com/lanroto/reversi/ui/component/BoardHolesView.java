@@ -320,9 +320,9 @@ public class BoardHolesView extends View {
         }
         // Touch coordinates are mapped to board cells, -1 when outside the board.
         switch (motionEvent.getActionMasked()) {
-            // 0 is ACTION_DOWN and 2 is ACTION_MOVE, so the highlight follows the finger.
-            case 0:
-            case 2: {
+            // The highlight follows the finger.
+            case MotionEvent.ACTION_DOWN:
+            case MotionEvent.ACTION_MOVE: {
                 int x;
                 // Adding spacing and dividing by width + spacing gives one cell per hole plus the
                 // gap before it. With width 360 and spacing 4, x = 100 gives 104*8/364 = 2.28,
@@ -339,9 +339,9 @@ public class BoardHolesView extends View {
                 this.invalidate();
                 break;
             }
-            // 1 is ACTION_UP. Clearing only the column removes the highlight, because onDraw needs
-            // both the row and the column.
-            case 1: {
+            // Clearing only the column removes the highlight, because onDraw needs both the row and
+            // the column.
+            case MotionEvent.ACTION_UP: {
                 this.selectedColumn = -1;
                 this.invalidate();
                 if (this.boardListener != null) {
